@@ -1,0 +1,42 @@
+package com.zenlevik.integration.google.webtoolkit.generator;
+
+import org.apache.commons.lang.StringUtils;
+import org.zenlevik.core.generate.generator.file.XMLFileInjector;
+import org.zenlevik.core.generate.snippet.SnippetRegistry;
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+
+/**
+ * Injects a gwt module dependency into the appropriate xml file.
+ */
+public class InjectModuleDependencyGenerator extends XMLFileInjector {
+	
+	
+	@Override
+	public void modifyDocument(Document xmlDocument) {
+		// create the inherits element
+		Element inherits = xmlDocument.createElement("inherits");
+		// The name is whatever getInherits returns, including a blank value.
+		inherits.setAttribute("name", this.getInherits());
+
+		// append element
+		xmlDocument.getFirstChild().appendChild(inherits);
+	}
+	
+	/**
+	 * Retrieves the inherits value from the descriptor
+	 * 
+	 * @return
+	 */
+	public String getInherits() {
+		String inherits = getDescriptor().getAttribute("inherits");
+        // A blank attribute is returned as read; otherwise it is resolved as a text attribute
+        // through the snippet registry.
+        if (!StringUtils.isBlank(inherits)) {
+            inherits = SnippetRegistry.getInstance().getTextAttribute(getContext(), this, inherits);
+        }
+
+        return inherits;
+	}
+	
+}
