@@ -13,6 +13,7 @@ import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 import org.zenlevik.core.model.extension.impl.CoreExtensionImpl;
+import org.zenlevik.core.model.service.Service;
 
 /**
  * Holds the web service annotations defined for a model element. Only feature 6 is handled here,
@@ -43,6 +44,13 @@ public class WebServiceDefinitionImpl extends CoreExtensionImpl implements WebSe
 			webServiceAnnotations = new EObjectContainmentEList<WebServiceAnnotation>(WebServiceAnnotation.class, this, 6);
 		}
 		return webServiceAnnotations;
+	}
+
+	/**
+	 * The service this definition belongs to: its extended core.
+	 */
+	public Service getService() {
+		return (Service) getExtendedCore();
 	}
 
 	/**

@@ -1,0 +1,6 @@
+package com.zenlevik.extension.service.webservice.jaxws;
+
+public interface WebResultAnnotation extends WebParamAnnotation {
+	String getDisplayString();
+
+} //WebResultAnnotation
