@@ -3,6 +3,10 @@
  */
 package org.eclipse.jet;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+
 import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.IConfigurationElement;
 import org.eclipse.core.runtime.IExtensionRegistry;
@@ -10,6 +14,7 @@ import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.RegistryFactory;
 import org.eclipse.core.runtime.Status;
+import org.eclipse.jet.internal.InterpretedTemplate;
 import org.eclipse.jet.internal.NewProjectTransform;
 import org.eclipse.jet.internal.StringJET2Writer;
 import org.eclipse.jet.internal.tags.JavaTags;
@@ -59,6 +64,22 @@ public final class JET2Platform {
         }
         context.setTemplateLoader(loader);
         return runTemplate(template, context);
+    }
+
+    /**
+     * Reads a template's .jet source (UTF-8; the stream is closed) into a template that runs it
+     * without compiling, through the same tag handlers as compiled templates (see
+     * {@link InterpretedTemplate} for the syntax read).
+     *
+     * @param templatePath the template's path, for messages
+     * @throws JET2TagException when the source cannot be read or is not a template
+     */
+    public static JET2Template loadTemplate(InputStream source, String templatePath) throws JET2TagException {
+        try (InputStream in = source) {
+            return new InterpretedTemplate(new String(in.readAllBytes(), StandardCharsets.UTF_8), templatePath);
+        } catch (IOException e) {
+            throw new JET2TagException("Cannot read template " + templatePath, e);
+        }
     }
 
     /**

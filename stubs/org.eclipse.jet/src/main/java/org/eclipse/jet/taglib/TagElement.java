@@ -34,6 +34,10 @@ final class TagElement implements RuntimeTagElement {
         this.td = td;
     }
 
+    boolean takesBodyAsText() {
+        return tag instanceof AbstractContentTag;
+    }
+
     public void setRuntimeParent(RuntimeTagElement parent) {
         this.parent = (TagElement) parent;
     }

@@ -71,6 +71,11 @@ public final class TagFactory {
         return new TagElement(handler.newInstance(), td);
     }
 
+    /** True when the element's handler works on its body's text, which must then go to a nested writer. */
+    public static boolean takesBodyAsText(RuntimeTagElement element) {
+        return element instanceof TagElement && ((TagElement) element).takesBodyAsText();
+    }
+
     private synchronized Handler find(String namespace, String tagName) {
         Map<String, Handler> tags = libraries.get(namespace);
         return tags == null ? null : tags.get(tagName);
