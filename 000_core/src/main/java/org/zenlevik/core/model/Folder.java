@@ -1,0 +1,5 @@
+package org.zenlevik.core.model;
+
+
+public interface Folder extends Container {
+} // Folder

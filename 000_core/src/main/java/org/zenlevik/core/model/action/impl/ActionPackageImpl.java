@@ -1,0 +1,228 @@
+package org.zenlevik.core.model.action.impl;
+
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
+
+import org.eclipse.emf.ecore.impl.EPackageImpl;
+
+import org.zenlevik.core.generation.GenerationPackage;
+
+import org.zenlevik.core.generation.impl.GenerationPackageImpl;
+
+import org.zenlevik.core.model.ModelPackage;
+
+import org.zenlevik.core.model.action.Action;
+import org.zenlevik.core.model.action.ActionFactory;
+import org.zenlevik.core.model.action.ActionMethodImplementation;
+import org.zenlevik.core.model.action.ActionPackage;
+
+import org.zenlevik.core.model.bean.BeanPackage;
+
+import org.zenlevik.core.model.bean.impl.BeanPackageImpl;
+
+import org.zenlevik.core.model.data.DataPackage;
+
+import org.zenlevik.core.model.data.impl.DataPackageImpl;
+
+import org.zenlevik.core.model.extension.ExtensionPackage;
+
+import org.zenlevik.core.model.extension.impl.ExtensionPackageImpl;
+
+import org.zenlevik.core.model.impl.ModelPackageImpl;
+
+import org.zenlevik.core.model.service.ServicePackage;
+
+import org.zenlevik.core.model.service.impl.ServicePackageImpl;
+
+import org.zenlevik.core.model.service.zenlevik.ZenlevikPackage;
+
+import org.zenlevik.core.model.service.zenlevik.impl.ZenlevikPackageImpl;
+
+import org.zenlevik.core.model.type.TypePackage;
+
+import org.zenlevik.core.model.type.impl.TypePackageImpl;
+
+import org.zenlevik.core.model.variable.VariablePackage;
+
+import org.zenlevik.core.model.variable.impl.VariablePackageImpl;
+
+import org.zenlevik.core.model.web.WebPackage;
+
+import org.zenlevik.core.model.web.impl.WebPackageImpl;
+
+import org.zenlevik.extension.data.persistence.PersistencePackage;
+
+import org.zenlevik.extension.data.persistence.impl.PersistencePackageImpl;
+
+import org.zenlevik.extension.java.spring.bean.SpringBeanPackage;
+
+import org.zenlevik.extension.java.spring.bean.impl.SpringBeanPackageImpl;
+
+import org.zenlevik.extension.java.spring.config.SpringConfigPackage;
+
+import org.zenlevik.extension.java.spring.config.impl.SpringConfigPackageImpl;
+
+public class ActionPackageImpl extends EPackageImpl implements ActionPackage {
+	private EClass actionEClass = null;
+
+	private EClass actionMethodImplementationEClass = null;
+
+	private ActionPackageImpl() {
+		super(eNS_URI, ActionFactory.eINSTANCE);
+	}
+	private static boolean isInited = false;
+
+	public static ActionPackage init() {
+		if (isInited) return (ActionPackage)EPackage.Registry.INSTANCE.getEPackage(ActionPackage.eNS_URI);
+
+		// Obtain or create and register package
+		Object registeredActionPackage = EPackage.Registry.INSTANCE.get(eNS_URI);
+		ActionPackageImpl theActionPackage = registeredActionPackage instanceof ActionPackageImpl ? (ActionPackageImpl)registeredActionPackage : new ActionPackageImpl();
+
+		isInited = true;
+
+		// Obtain or create and register interdependencies
+		Object registeredPackage = EPackage.Registry.INSTANCE.getEPackage(ModelPackage.eNS_URI);
+		ModelPackageImpl theModelPackage = (ModelPackageImpl)(registeredPackage instanceof ModelPackageImpl ? registeredPackage : ModelPackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(ExtensionPackage.eNS_URI);
+		ExtensionPackageImpl theExtensionPackage = (ExtensionPackageImpl)(registeredPackage instanceof ExtensionPackageImpl ? registeredPackage : ExtensionPackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(TypePackage.eNS_URI);
+		TypePackageImpl theTypePackage = (TypePackageImpl)(registeredPackage instanceof TypePackageImpl ? registeredPackage : TypePackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(BeanPackage.eNS_URI);
+		BeanPackageImpl theBeanPackage = (BeanPackageImpl)(registeredPackage instanceof BeanPackageImpl ? registeredPackage : BeanPackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(VariablePackage.eNS_URI);
+		VariablePackageImpl theVariablePackage = (VariablePackageImpl)(registeredPackage instanceof VariablePackageImpl ? registeredPackage : VariablePackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(DataPackage.eNS_URI);
+		DataPackageImpl theDataPackage = (DataPackageImpl)(registeredPackage instanceof DataPackageImpl ? registeredPackage : DataPackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(ServicePackage.eNS_URI);
+		ServicePackageImpl theServicePackage = (ServicePackageImpl)(registeredPackage instanceof ServicePackageImpl ? registeredPackage : ServicePackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(ZenlevikPackage.eNS_URI);
+		ZenlevikPackageImpl theZenlevikPackage = (ZenlevikPackageImpl)(registeredPackage instanceof ZenlevikPackageImpl ? registeredPackage : ZenlevikPackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(WebPackage.eNS_URI);
+		WebPackageImpl theWebPackage = (WebPackageImpl)(registeredPackage instanceof WebPackageImpl ? registeredPackage : WebPackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(GenerationPackage.eNS_URI);
+		GenerationPackageImpl theGenerationPackage = (GenerationPackageImpl)(registeredPackage instanceof GenerationPackageImpl ? registeredPackage : GenerationPackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(PersistencePackage.eNS_URI);
+		PersistencePackageImpl thePersistencePackage = (PersistencePackageImpl)(registeredPackage instanceof PersistencePackageImpl ? registeredPackage : PersistencePackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(SpringBeanPackage.eNS_URI);
+		SpringBeanPackageImpl theSpringBeanPackage = (SpringBeanPackageImpl)(registeredPackage instanceof SpringBeanPackageImpl ? registeredPackage : SpringBeanPackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(SpringConfigPackage.eNS_URI);
+		SpringConfigPackageImpl theSpringConfigPackage = (SpringConfigPackageImpl)(registeredPackage instanceof SpringConfigPackageImpl ? registeredPackage : SpringConfigPackage.eINSTANCE);
+
+		// Create package meta-data objects
+		theActionPackage.createPackageContents();
+		theModelPackage.createPackageContents();
+		theExtensionPackage.createPackageContents();
+		theTypePackage.createPackageContents();
+		theBeanPackage.createPackageContents();
+		theVariablePackage.createPackageContents();
+		theDataPackage.createPackageContents();
+		theServicePackage.createPackageContents();
+		theZenlevikPackage.createPackageContents();
+		theWebPackage.createPackageContents();
+		theGenerationPackage.createPackageContents();
+		thePersistencePackage.createPackageContents();
+		theSpringBeanPackage.createPackageContents();
+		theSpringConfigPackage.createPackageContents();
+
+		// Initialize created meta-data
+		theActionPackage.initializePackageContents();
+		theModelPackage.initializePackageContents();
+		theExtensionPackage.initializePackageContents();
+		theTypePackage.initializePackageContents();
+		theBeanPackage.initializePackageContents();
+		theVariablePackage.initializePackageContents();
+		theDataPackage.initializePackageContents();
+		theServicePackage.initializePackageContents();
+		theZenlevikPackage.initializePackageContents();
+		theWebPackage.initializePackageContents();
+		theGenerationPackage.initializePackageContents();
+		thePersistencePackage.initializePackageContents();
+		theSpringBeanPackage.initializePackageContents();
+		theSpringConfigPackage.initializePackageContents();
+
+		// Mark meta-data to indicate it can't be changed
+		theActionPackage.freeze();
+
+		// Update the registry and return the package
+		EPackage.Registry.INSTANCE.put(ActionPackage.eNS_URI, theActionPackage);
+		return theActionPackage;
+	}
+
+	public EClass getAction() {
+		return actionEClass;
+	}
+
+	public EAttribute getAction_Threaded() {
+		return (EAttribute)actionEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getAction_Transactional() {
+		return (EAttribute)actionEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EClass getActionMethodImplementation() {
+		return actionMethodImplementationEClass;
+	}
+
+	public EReference getActionMethodImplementation_Action() {
+		return (EReference)actionMethodImplementationEClass.getEStructuralFeatures().get(0);
+	}
+
+	public ActionFactory getActionFactory() {
+		return (ActionFactory)getEFactoryInstance();
+	}
+
+	private boolean isCreated = false;
+
+	public void createPackageContents() {
+		if (isCreated) return;
+		isCreated = true;
+
+		// Create classes and their features
+		actionEClass = createEClass(ACTION);
+		createEAttribute(actionEClass, ACTION__THREADED);
+		createEAttribute(actionEClass, ACTION__TRANSACTIONAL);
+
+		actionMethodImplementationEClass = createEClass(ACTION_METHOD_IMPLEMENTATION);
+		createEReference(actionMethodImplementationEClass, ACTION_METHOD_IMPLEMENTATION__ACTION);
+	}
+
+	private boolean isInitialized = false;
+
+	public void initializePackageContents() {
+		if (isInitialized) return;
+		isInitialized = true;
+
+		// Initialize package
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
+
+		// Obtain other dependent packages
+		ModelPackage theModelPackage = (ModelPackage)EPackage.Registry.INSTANCE.getEPackage(ModelPackage.eNS_URI);
+		BeanPackage theBeanPackage = (BeanPackage)EPackage.Registry.INSTANCE.getEPackage(BeanPackage.eNS_URI);
+
+		// Create type parameters
+
+		// Set bounds for type parameters
+
+		// Add supertypes to classes
+		actionEClass.getESuperTypes().add(theModelPackage.getCore());
+		actionMethodImplementationEClass.getESuperTypes().add(theBeanPackage.getMethodImplementation());
+
+		// Initialize classes and features; add operations and parameters
+		initEClass(actionEClass, Action.class, "Action", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getAction_Threaded(), ecorePackage.getEBoolean(), "threaded", null, 0, 1, Action.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getAction_Transactional(), ecorePackage.getEBoolean(), "transactional", null, 0, 1, Action.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(actionMethodImplementationEClass, ActionMethodImplementation.class, "ActionMethodImplementation", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getActionMethodImplementation_Action(), this.getAction(), null, "action", null, 0, 1, ActionMethodImplementation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// Create resource
+		createResource(eNS_URI);
+	}
+
+} //ActionPackageImpl

@@ -1,0 +1,19 @@
+package org.zenlevik.core.model.extension;
+
+import java.util.List;
+
+import org.eclipse.core.runtime.CoreException;
+import org.eclipse.core.runtime.IProgressMonitor;
+import org.zenlevik.core.model.IReference;
+
+/**
+ * Told about changes to the set of cores. Declared on the
+ * <code>org.zenlevik.core.coreEventListeners</code> extension point.
+ */
+public interface ICoreEventListener {
+
+	/**
+	 * Called after cores were deleted.
+	 */
+	void coresRemoved(List<IReference> references, IProgressMonitor progressMonitor) throws CoreException;
+}

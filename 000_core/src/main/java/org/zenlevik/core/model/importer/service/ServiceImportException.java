@@ -1,0 +1,17 @@
+package org.zenlevik.core.model.importer.service;
+
+/**
+ * An import of services failed.
+ */
+public class ServiceImportException extends Exception {
+
+	private static final long serialVersionUID = 1L;
+
+	public ServiceImportException(String message) {
+		super(message);
+	}
+
+	public ServiceImportException(String message, Throwable cause) {
+		super(message, cause);
+	}
+}

@@ -1,0 +1,6 @@
+package org.zenlevik.core.model.variable;
+
+import org.zenlevik.core.model.bean.Property;
+
+public interface VariableDeclaration extends Property {
+} // VariableDeclaration

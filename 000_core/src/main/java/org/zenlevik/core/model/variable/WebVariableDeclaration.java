@@ -1,0 +1,5 @@
+package org.zenlevik.core.model.variable;
+
+
+public interface WebVariableDeclaration extends VariableDeclaration {
+} // WebVariableDeclaration

@@ -1,0 +1,5 @@
+package org.zenlevik.extension.java.spring.bean;
+
+
+public interface ComponentBean extends SpringBean {
+} // ComponentBean

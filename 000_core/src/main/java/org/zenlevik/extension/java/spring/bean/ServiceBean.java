@@ -1,0 +1,5 @@
+package org.zenlevik.extension.java.spring.bean;
+
+
+public interface ServiceBean extends SpringBean {
+} // ServiceBean

@@ -1,0 +1,222 @@
+package org.zenlevik.extension.java.spring.config.impl;
+
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
+
+import org.eclipse.emf.ecore.impl.EPackageImpl;
+
+import org.zenlevik.core.generation.GenerationPackage;
+
+import org.zenlevik.core.generation.impl.GenerationPackageImpl;
+
+import org.zenlevik.core.model.ModelPackage;
+
+import org.zenlevik.core.model.action.ActionPackage;
+
+import org.zenlevik.core.model.action.impl.ActionPackageImpl;
+
+import org.zenlevik.core.model.bean.BeanPackage;
+
+import org.zenlevik.core.model.bean.impl.BeanPackageImpl;
+
+import org.zenlevik.core.model.data.DataPackage;
+
+import org.zenlevik.core.model.data.impl.DataPackageImpl;
+
+import org.zenlevik.core.model.extension.ExtensionPackage;
+
+import org.zenlevik.core.model.extension.impl.ExtensionPackageImpl;
+
+import org.zenlevik.core.model.impl.ModelPackageImpl;
+
+import org.zenlevik.core.model.service.ServicePackage;
+
+import org.zenlevik.core.model.service.impl.ServicePackageImpl;
+
+import org.zenlevik.core.model.service.zenlevik.ZenlevikPackage;
+
+import org.zenlevik.core.model.service.zenlevik.impl.ZenlevikPackageImpl;
+
+import org.zenlevik.core.model.type.TypePackage;
+
+import org.zenlevik.core.model.type.impl.TypePackageImpl;
+
+import org.zenlevik.core.model.variable.VariablePackage;
+
+import org.zenlevik.core.model.variable.impl.VariablePackageImpl;
+
+import org.zenlevik.core.model.web.WebPackage;
+
+import org.zenlevik.core.model.web.impl.WebPackageImpl;
+
+import org.zenlevik.extension.data.persistence.PersistencePackage;
+
+import org.zenlevik.extension.data.persistence.impl.PersistencePackageImpl;
+
+import org.zenlevik.extension.java.spring.bean.SpringBeanPackage;
+
+import org.zenlevik.extension.java.spring.bean.impl.SpringBeanPackageImpl;
+
+import org.zenlevik.extension.java.spring.config.ClusterSettings;
+import org.zenlevik.extension.java.spring.config.SpringConfigFactory;
+import org.zenlevik.extension.java.spring.config.SpringConfigPackage;
+import org.zenlevik.extension.java.spring.config.SpringProjectConfiguration;
+
+public class SpringConfigPackageImpl extends EPackageImpl implements SpringConfigPackage {
+	private EClass springProjectConfigurationEClass = null;
+
+	private EClass clusterSettingsEClass = null;
+
+	private SpringConfigPackageImpl() {
+		super(eNS_URI, SpringConfigFactory.eINSTANCE);
+	}
+	private static boolean isInited = false;
+
+	public static SpringConfigPackage init() {
+		if (isInited) return (SpringConfigPackage)EPackage.Registry.INSTANCE.getEPackage(SpringConfigPackage.eNS_URI);
+
+		// Obtain or create and register package
+		Object registeredSpringConfigPackage = EPackage.Registry.INSTANCE.get(eNS_URI);
+		SpringConfigPackageImpl theSpringConfigPackage = registeredSpringConfigPackage instanceof SpringConfigPackageImpl ? (SpringConfigPackageImpl)registeredSpringConfigPackage : new SpringConfigPackageImpl();
+
+		isInited = true;
+
+		// Obtain or create and register interdependencies
+		Object registeredPackage = EPackage.Registry.INSTANCE.getEPackage(ModelPackage.eNS_URI);
+		ModelPackageImpl theModelPackage = (ModelPackageImpl)(registeredPackage instanceof ModelPackageImpl ? registeredPackage : ModelPackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(ExtensionPackage.eNS_URI);
+		ExtensionPackageImpl theExtensionPackage = (ExtensionPackageImpl)(registeredPackage instanceof ExtensionPackageImpl ? registeredPackage : ExtensionPackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(TypePackage.eNS_URI);
+		TypePackageImpl theTypePackage = (TypePackageImpl)(registeredPackage instanceof TypePackageImpl ? registeredPackage : TypePackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(BeanPackage.eNS_URI);
+		BeanPackageImpl theBeanPackage = (BeanPackageImpl)(registeredPackage instanceof BeanPackageImpl ? registeredPackage : BeanPackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(VariablePackage.eNS_URI);
+		VariablePackageImpl theVariablePackage = (VariablePackageImpl)(registeredPackage instanceof VariablePackageImpl ? registeredPackage : VariablePackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(DataPackage.eNS_URI);
+		DataPackageImpl theDataPackage = (DataPackageImpl)(registeredPackage instanceof DataPackageImpl ? registeredPackage : DataPackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(ServicePackage.eNS_URI);
+		ServicePackageImpl theServicePackage = (ServicePackageImpl)(registeredPackage instanceof ServicePackageImpl ? registeredPackage : ServicePackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(ZenlevikPackage.eNS_URI);
+		ZenlevikPackageImpl theZenlevikPackage = (ZenlevikPackageImpl)(registeredPackage instanceof ZenlevikPackageImpl ? registeredPackage : ZenlevikPackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(ActionPackage.eNS_URI);
+		ActionPackageImpl theActionPackage = (ActionPackageImpl)(registeredPackage instanceof ActionPackageImpl ? registeredPackage : ActionPackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(WebPackage.eNS_URI);
+		WebPackageImpl theWebPackage = (WebPackageImpl)(registeredPackage instanceof WebPackageImpl ? registeredPackage : WebPackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(GenerationPackage.eNS_URI);
+		GenerationPackageImpl theGenerationPackage = (GenerationPackageImpl)(registeredPackage instanceof GenerationPackageImpl ? registeredPackage : GenerationPackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(PersistencePackage.eNS_URI);
+		PersistencePackageImpl thePersistencePackage = (PersistencePackageImpl)(registeredPackage instanceof PersistencePackageImpl ? registeredPackage : PersistencePackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(SpringBeanPackage.eNS_URI);
+		SpringBeanPackageImpl theSpringBeanPackage = (SpringBeanPackageImpl)(registeredPackage instanceof SpringBeanPackageImpl ? registeredPackage : SpringBeanPackage.eINSTANCE);
+
+		// Create package meta-data objects
+		theSpringConfigPackage.createPackageContents();
+		theModelPackage.createPackageContents();
+		theExtensionPackage.createPackageContents();
+		theTypePackage.createPackageContents();
+		theBeanPackage.createPackageContents();
+		theVariablePackage.createPackageContents();
+		theDataPackage.createPackageContents();
+		theServicePackage.createPackageContents();
+		theZenlevikPackage.createPackageContents();
+		theActionPackage.createPackageContents();
+		theWebPackage.createPackageContents();
+		theGenerationPackage.createPackageContents();
+		thePersistencePackage.createPackageContents();
+		theSpringBeanPackage.createPackageContents();
+
+		// Initialize created meta-data
+		theSpringConfigPackage.initializePackageContents();
+		theModelPackage.initializePackageContents();
+		theExtensionPackage.initializePackageContents();
+		theTypePackage.initializePackageContents();
+		theBeanPackage.initializePackageContents();
+		theVariablePackage.initializePackageContents();
+		theDataPackage.initializePackageContents();
+		theServicePackage.initializePackageContents();
+		theZenlevikPackage.initializePackageContents();
+		theActionPackage.initializePackageContents();
+		theWebPackage.initializePackageContents();
+		theGenerationPackage.initializePackageContents();
+		thePersistencePackage.initializePackageContents();
+		theSpringBeanPackage.initializePackageContents();
+
+		// Mark meta-data to indicate it can't be changed
+		theSpringConfigPackage.freeze();
+
+		// Update the registry and return the package
+		EPackage.Registry.INSTANCE.put(SpringConfigPackage.eNS_URI, theSpringConfigPackage);
+		return theSpringConfigPackage;
+	}
+
+	public EClass getSpringProjectConfiguration() {
+		return springProjectConfigurationEClass;
+	}
+
+	public EReference getSpringProjectConfiguration_ClusterSettings() {
+		return (EReference)springProjectConfigurationEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getClusterSettings() {
+		return clusterSettingsEClass;
+	}
+
+	public EAttribute getClusterSettings_WebServerPort() {
+		return (EAttribute)clusterSettingsEClass.getEStructuralFeatures().get(0);
+	}
+
+	public SpringConfigFactory getSpringConfigFactory() {
+		return (SpringConfigFactory)getEFactoryInstance();
+	}
+
+	private boolean isCreated = false;
+
+	public void createPackageContents() {
+		if (isCreated) return;
+		isCreated = true;
+
+		// Create classes and their features
+		springProjectConfigurationEClass = createEClass(SPRING_PROJECT_CONFIGURATION);
+		createEReference(springProjectConfigurationEClass, SPRING_PROJECT_CONFIGURATION__CLUSTER_SETTINGS);
+
+		clusterSettingsEClass = createEClass(CLUSTER_SETTINGS);
+		createEAttribute(clusterSettingsEClass, CLUSTER_SETTINGS__WEB_SERVER_PORT);
+	}
+
+	private boolean isInitialized = false;
+
+	public void initializePackageContents() {
+		if (isInitialized) return;
+		isInitialized = true;
+
+		// Initialize package
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
+
+		// Obtain other dependent packages
+		ExtensionPackage theExtensionPackage = (ExtensionPackage)EPackage.Registry.INSTANCE.getEPackage(ExtensionPackage.eNS_URI);
+		ModelPackage theModelPackage = (ModelPackage)EPackage.Registry.INSTANCE.getEPackage(ModelPackage.eNS_URI);
+
+		// Create type parameters
+
+		// Set bounds for type parameters
+
+		// Add supertypes to classes
+		springProjectConfigurationEClass.getESuperTypes().add(theExtensionPackage.getCoreExtension());
+		clusterSettingsEClass.getESuperTypes().add(theModelPackage.getZenlevikElement());
+
+		// Initialize classes and features; add operations and parameters
+		initEClass(springProjectConfigurationEClass, SpringProjectConfiguration.class, "SpringProjectConfiguration", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getSpringProjectConfiguration_ClusterSettings(), this.getClusterSettings(), null, "clusterSettings", null, 0, 1, SpringProjectConfiguration.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(clusterSettingsEClass, ClusterSettings.class, "ClusterSettings", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getClusterSettings_WebServerPort(), ecorePackage.getEString(), "webServerPort", "8080", 0, 1, ClusterSettings.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// Create resource
+		createResource(eNS_URI);
+	}
+
+} //SpringConfigPackageImpl
