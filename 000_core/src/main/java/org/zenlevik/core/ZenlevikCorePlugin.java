@@ -76,10 +76,6 @@ public class ZenlevikCorePlugin extends Plugin {
 			log(new Status(IStatus.ERROR, PLUGIN_ID, String.valueOf(e.getMessage()), e));
 		}
 
-		public void error(String message) {
-			log(new Status(IStatus.ERROR, PLUGIN_ID, message));
-		}
-
 		public void warn(Object message) {
 			log(message instanceof Throwable
 					? new Status(IStatus.WARNING, PLUGIN_ID, String.valueOf(((Throwable) message).getMessage()), (Throwable) message)

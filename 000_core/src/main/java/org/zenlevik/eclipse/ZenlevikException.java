@@ -1,36 +1,31 @@
 package org.zenlevik.eclipse;
 
 /**
- * Base of the checked exceptions the Zenlevik plug-ins throw.
+ * Base of the checked exceptions the Zenlevik plug-ins throw. Each constructor takes first the id
+ * of the plug-in that raises it.
  */
 public class ZenlevikException extends Exception {
 
 	private static final long serialVersionUID = 1L;
 
-	private String detail;
+	private final String pluginId;
 
-	public ZenlevikException(String message) {
-		super(message);
+	public ZenlevikException(String pluginId) {
+		this.pluginId = pluginId;
 	}
 
-	public ZenlevikException(String message, Throwable cause) {
-		super(message, cause);
-	}
-
-	/**
-	 * @param message what failed
-	 * @param detail further detail shown with the message
-	 */
-	public ZenlevikException(String message, String detail) {
-		super(message);
-		this.detail = detail;
-	}
-
-	public ZenlevikException(Throwable cause) {
+	public ZenlevikException(String pluginId, Throwable cause) {
 		super(cause);
+		this.pluginId = pluginId;
 	}
 
-	public String getDetail() {
-		return detail;
+	public ZenlevikException(String pluginId, String message) {
+		super(message);
+		this.pluginId = pluginId;
+	}
+
+	@Override
+	public String toString() {
+		return super.toString() + " [" + pluginId + "]";
 	}
 }

@@ -1,11 +1,11 @@
 package org.zenlevik.ui.controls;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
 
 import org.eclipse.core.databinding.Binding;
 import org.eclipse.core.databinding.UpdateValueStrategy;
+import org.eclipse.core.databinding.conversion.IConverter;
 import org.eclipse.core.databinding.observable.list.IObservableList;
 import org.eclipse.emf.common.command.Command;
 import org.eclipse.emf.common.command.CommandStackListener;
@@ -45,7 +45,6 @@ public abstract class EMFDataBoundListComposite extends EMFDataBindingComposite 
     private final int viewerStyle;
     private StructuredViewer viewer;
     private Composite buttonsContainer;
-    private final List<ViewerFilter> filters = new ArrayList<ViewerFilter>();
     private final CommandStackListener refresher = event -> getDisplay().asyncExec(() -> {
         if (!isDisposed()) {
             refresh();
@@ -95,10 +94,10 @@ public abstract class EMFDataBoundListComposite extends EMFDataBindingComposite 
             Composite container = createRightSideButtonsContainer(this, layout);
             Button up = createButton(container, "Up", "UpButton"); //$NON-NLS-1$ //$NON-NLS-2$
             up.addListener(SWT.Selection, e -> moveItem(-1));
-            bindRemoveButtonEnablement(up);
+            bindEnablementToListSelection(up, whenSelected());
             Button down = createButton(container, "Down", "DownButton"); //$NON-NLS-1$ //$NON-NLS-2$
             down.addListener(SWT.Selection, e -> moveItem(1));
-            bindRemoveButtonEnablement(down);
+            bindEnablementToListSelection(down, whenSelected());
         }
     }
 
@@ -158,9 +157,12 @@ public abstract class EMFDataBoundListComposite extends EMFDataBindingComposite 
      * Enables the button while an item is selected.
      */
     protected void bindRemoveButtonEnablement(Button theRemoveButton) {
-        bindEnablementToListSelection(theRemoveButton, new UpdateValueStrategy<Object, Boolean>()
-                .setConverter(org.eclipse.core.databinding.conversion.IConverter.create(Object.class, Boolean.class,
-                        value -> Boolean.valueOf(value != null))));
+        bindEnablementToListSelection(theRemoveButton, whenSelected());
+    }
+
+    private static UpdateValueStrategy<Object, Boolean> whenSelected() {
+        return new UpdateValueStrategy<Object, Boolean>()
+                .setConverter(IConverter.create(Object.class, Boolean.class, value -> Boolean.valueOf(value != null)));
     }
 
     /**
@@ -210,7 +212,6 @@ public abstract class EMFDataBoundListComposite extends EMFDataBindingComposite 
     }
 
     public void addFilter(ViewerFilter filter) {
-        filters.add(filter);
         viewer.addFilter(filter);
     }
 

@@ -9,7 +9,6 @@ import java.util.WeakHashMap;
 import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.IConfigurationElement;
 import org.eclipse.core.runtime.IExtensionRegistry;
-import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.core.runtime.Platform;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
@@ -18,7 +17,6 @@ import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.resource.URIConverter;
 import org.zenlevik.core.ZenlevikCorePlugin;
 import org.zenlevik.core.model.Core;
-import org.zenlevik.core.model.IReference;
 
 /**
  * Finds, creates and synchronizes the extensions of cores. The extensions are declared on the
@@ -30,10 +28,8 @@ import org.zenlevik.core.model.IReference;
 public class CoreExtensionManager {
 
 	public static final String MODEL_EXTENSIONS_EXTENSION_POINT = "org.zenlevik.core.modelExtensions";
-	public static final String CORE_EVENT_LISTENERS_EXTENSION_POINT = "org.zenlevik.core.coreEventListeners";
 
 	private List<AbstractModelExtension> modelExtensions;
-	private List<ICoreEventListener> listeners;
 	/** extensions of cores that are not stored (yet) */
 	private final Map<Core, Map<Class<?>, CoreExtension>> unstored = new WeakHashMap<Core, Map<Class<?>, CoreExtension>>();
 
@@ -134,29 +130,6 @@ public class CoreExtensionManager {
 	 */
 	public static URI getExtensionURI(URI coreURI, AbstractModelExtension modelExtension) {
 		return coreURI.trimFileExtension().appendFileExtension(modelExtension.getFileExtension());
-	}
-
-	/**
-	 * Tells the core event listeners that cores were deleted.
-	 */
-	public void fireCoresRemoved(List<IReference> references, IProgressMonitor monitor) throws CoreException {
-		for (ICoreEventListener listener : getListeners()) {
-			listener.coresRemoved(references, monitor);
-		}
-	}
-
-	private synchronized List<ICoreEventListener> getListeners() {
-		if (listeners == null) {
-			listeners = new ArrayList<ICoreEventListener>();
-			for (IConfigurationElement element : getElements(CORE_EVENT_LISTENERS_EXTENSION_POINT)) {
-				try {
-					listeners.add((ICoreEventListener) element.createExecutableExtension("class"));
-				} catch (CoreException e) {
-					ZenlevikCorePlugin.logger().error(e);
-				}
-			}
-		}
-		return listeners;
 	}
 
 	private static IConfigurationElement[] getElements(String extensionPoint) {

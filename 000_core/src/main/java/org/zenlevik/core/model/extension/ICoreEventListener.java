@@ -7,8 +7,7 @@ import org.eclipse.core.runtime.IProgressMonitor;
 import org.zenlevik.core.model.IReference;
 
 /**
- * Told about changes to the set of cores. Declared on the
- * <code>org.zenlevik.core.coreEventListeners</code> extension point.
+ * Told about changes to the set of cores.
  */
 public interface ICoreEventListener {
 

@@ -2,14 +2,10 @@ package org.zenlevik.core.model.persistence;
 
 import java.io.IOException;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import org.eclipse.core.runtime.CoreException;
-import org.eclipse.core.runtime.IProgressMonitor;
-import org.eclipse.core.runtime.NullProgressMonitor;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
@@ -19,11 +15,9 @@ import org.eclipse.emf.ecore.resource.impl.ResourceFactoryRegistryImpl;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.zenlevik.core.model.Core;
 import org.zenlevik.core.model.ICoreReference;
-import org.zenlevik.core.model.IReference;
-import org.zenlevik.core.model.extension.ModelExtensionFactory;
 
 /**
- * Loads, creates, saves and deletes cores, each an XMI file addressed by an {@link ICoreReference}.
+ * Loads, creates and saves cores, each an XMI file addressed by an {@link ICoreReference}.
  * <p>
  * Normally every load reads the file into a fresh resource set. With the shared resource set on
  * (and in batch mode) all loads go through one set, so a core is read once and every reference to
@@ -69,10 +63,6 @@ public class PersistenceProvider {
 
 	public synchronized void setSharedResourceSet(boolean shared) {
 		this.shared = shared;
-	}
-
-	public synchronized boolean isSharedResourceSet() {
-		return shared;
 	}
 
 	/**
@@ -196,36 +186,6 @@ public class PersistenceProvider {
 		searchProvider.clearCache();
 	}
 
-	/**
-	 * Deletes the file of a core (with its folder for a container) and tells the core event
-	 * listeners.
-	 */
-	public void delete(ICoreReference reference, IProgressMonitor monitor) throws PersistenceException {
-		monitor = monitor != null ? monitor : new NullProgressMonitor();
-		try {
-			URI uri = reference.getURI();
-			org.eclipse.core.resources.IResource file = reference.getResource();
-			if (file != null) {
-				boolean container = uri.lastSegment().startsWith(".properties.");
-				(container ? file.getParent() : file).delete(true, monitor);
-			} else {
-				URIConverter.INSTANCE.delete(uri, null);
-			}
-			Resource loaded = sharedResourceSet.getResource(uri, false);
-			if (loaded != null) {
-				loaded.unload();
-				sharedResourceSet.getResources().remove(loaded);
-			}
-			searchProvider.clearCache();
-			List<IReference> removed = Collections.<IReference> singletonList(reference);
-			ModelExtensionFactory.getModelExtensionManager().fireCoresRemoved(removed, monitor);
-		} catch (CoreException e) {
-			throw new PersistenceException(e.getStatus());
-		} catch (IOException e) {
-			throw new PersistenceException("The core " + reference + " cannot be deleted", e);
-		}
-	}
-
 	// ---- batch mode (see BatchPersistenceProviderUtils)
 
 	public synchronized void enableBatchMode(boolean inMemory) {
@@ -237,10 +197,6 @@ public class PersistenceProvider {
 		this.batch = false;
 		this.inMemory = false;
 		batchedResources.clear();
-	}
-
-	public synchronized boolean isBatchMode() {
-		return batch;
 	}
 
 	public synchronized boolean isInMemoryMode() {

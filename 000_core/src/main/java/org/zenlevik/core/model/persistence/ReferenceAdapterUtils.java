@@ -8,7 +8,6 @@ import org.eclipse.emf.common.util.URI;
 import org.zenlevik.core.model.ICoreReference;
 import org.zenlevik.core.model.IReference;
 import org.zenlevik.core.model.persistence.filesystem.URICoreReference;
-import org.zenlevik.core.model.persistence.filesystem.URIReference;
 import org.zenlevik.core.model.registry.CommonZenlevikTypes;
 import org.zenlevik.core.model.registry.TypeRegistry;
 import org.zenlevik.core.model.registry.ZenlevikType;
@@ -66,12 +65,5 @@ public final class ReferenceAdapterUtils {
 			return null;
 		}
 		return file.getParent();
-	}
-
-	/**
-	 * @return the reference of the element with this URI
-	 */
-	public static IReference getReference(URI uri) {
-		return URIReference.create(uri);
 	}
 }

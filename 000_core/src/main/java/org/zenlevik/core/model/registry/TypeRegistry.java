@@ -118,11 +118,6 @@ public final class TypeRegistry {
 		return eClass != null ? descriptors.get(getType(eClass)) : null;
 	}
 
-	public static synchronized List<ITypeDescriptor> getDescriptors() {
-		init();
-		return new ArrayList<ITypeDescriptor>(descriptors.values());
-	}
-
 	/**
 	 * @return the registered type with this id, or null
 	 */

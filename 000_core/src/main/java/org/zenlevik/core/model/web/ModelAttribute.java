@@ -4,6 +4,8 @@ import org.zenlevik.core.model.ZenlevikElement;
 
 import org.zenlevik.core.model.service.Operation;
 
+import org.zenlevik.core.model.variable.VariableDeclaration;
+
 public interface ModelAttribute extends ZenlevikElement {
 	String getValue();
 
@@ -12,5 +14,9 @@ public interface ModelAttribute extends ZenlevikElement {
 	Operation getOperation();
 
 	void setOperation(Operation value);
+
+	VariableDeclaration getVariable();
+
+	void setVariable(VariableDeclaration value);
 
 } // ModelAttribute

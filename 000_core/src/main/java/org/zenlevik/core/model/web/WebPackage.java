@@ -80,7 +80,9 @@ public interface WebPackage extends EPackage {
 
 	int MODEL_ATTRIBUTE__OPERATION = ModelPackage.ZENLEVIK_ELEMENT_FEATURE_COUNT + 1;
 
-	int MODEL_ATTRIBUTE_FEATURE_COUNT = ModelPackage.ZENLEVIK_ELEMENT_FEATURE_COUNT + 2;
+	int MODEL_ATTRIBUTE__VARIABLE = ModelPackage.ZENLEVIK_ELEMENT_FEATURE_COUNT + 2;
+
+	int MODEL_ATTRIBUTE_FEATURE_COUNT = ModelPackage.ZENLEVIK_ELEMENT_FEATURE_COUNT + 3;
 
 	int REQUEST_MAPPING_INPUT = 4;
 
@@ -165,6 +167,8 @@ public interface WebPackage extends EPackage {
 
 	EReference getModelAttribute_Operation();
 
+	EReference getModelAttribute_Variable();
+
 	EClass getRequestMappingInput();
 
 	EAttribute getRequestMappingInput_Value();
@@ -225,6 +229,8 @@ public interface WebPackage extends EPackage {
 		EAttribute MODEL_ATTRIBUTE__VALUE = eINSTANCE.getModelAttribute_Value();
 
 		EReference MODEL_ATTRIBUTE__OPERATION = eINSTANCE.getModelAttribute_Operation();
+
+		EReference MODEL_ATTRIBUTE__VARIABLE = eINSTANCE.getModelAttribute_Variable();
 
 		EClass REQUEST_MAPPING_INPUT = eINSTANCE.getRequestMappingInput();
 

@@ -1,6 +1,8 @@
 package org.zenlevik.core.ui.forms;
 
+import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
@@ -12,6 +14,10 @@ import org.eclipse.core.runtime.IConfigurationElement;
 import org.eclipse.core.runtime.IExtension;
 import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.emf.common.command.BasicCommandStack;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.impl.AdapterImpl;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.edit.domain.AdapterFactoryEditingDomain;
 import org.eclipse.emf.edit.domain.EditingDomain;
@@ -24,6 +30,7 @@ import org.eclipse.ui.IEditorSite;
 import org.eclipse.ui.PartInitException;
 import org.eclipse.ui.forms.editor.FormEditor;
 import org.zenlevik.core.model.Core;
+import org.zenlevik.core.model.ModelPackage;
 import org.zenlevik.core.model.persistence.PersistenceException;
 import org.zenlevik.core.model.persistence.PersistenceManager;
 import org.zenlevik.core.model.persistence.PersistenceProvider;
@@ -35,8 +42,9 @@ import org.zenlevik.eclipse.util.ModelExtensionManager;
  * The editor of a core (a model file). It reads the core into a resource set of its own, with an
  * EMF editing domain whose command stack records every edit (dirty state, undo) and which
  * {@link AdapterFactoryEditingDomain#getEditingDomainFor(Object)} finds for any object of that
- * resource set. Its pages: an overview with the activity links of the core, then the pages of the
- * {@link AbstractModelformPageProvider}s that apply to the core.
+ * resource set; saving writes the files of that resource set that changed. Its pages: an overview
+ * with the activity links of the core, then the pages of the {@link AbstractModelformPageProvider}s
+ * that apply to the core.
  */
 public class CoreObjectEditor extends FormEditor implements IEditingDomainProvider {
     public static final String ID = "org.zenlevik.core.ui.CoreObjectEditor"; //$NON-NLS-1$
@@ -80,11 +88,23 @@ public class CoreObjectEditor extends FormEditor implements IEditingDomainProvid
             participant.preLoad(this);
         }
         ResourceSet resourceSet = PersistenceProvider.newResourceSet();
+        resourceSet.eAdapters().add(new AdapterImpl() {
+            @Override
+            public void notifyChanged(Notification notification) {
+                if (notification.getFeatureID(ResourceSet.class) == ResourceSet.RESOURCE_SET__RESOURCES) {
+                    Object added = notification.getNewValue();
+                    for (Object resource : added instanceof List ? (List<?>) added : Collections.singletonList(added)) {
+                        if (resource instanceof Resource) {
+                            ((Resource) resource).setTrackingModification(true);
+                        }
+                    }
+                }
+            }
+        });
         core = PersistenceManager.getProvider().load(ReferenceAdapterUtils.getKey(file), resourceSet);
         BasicCommandStack commandStack = new BasicCommandStack();
         commandStack.addCommandStackListener(event -> {
-            Display display = Display.getCurrent();
-            if (display != null) {
+            if (Display.getCurrent() != null) {
                 firePropertyChange(PROP_DIRTY);
             }
         });
@@ -172,21 +192,25 @@ public class CoreObjectEditor extends FormEditor implements IEditingDomainProvid
     }
 
     /**
-     * Saves the core and the models of the pages that edit another object (e.g. an extension).
+     * Saves the files of the editor's resource set that changed: the core's and those of the
+     * extensions its pages edit.
      */
     @Override
     public void doSave(IProgressMonitor monitor) {
-        try {
-            PersistenceManager.getProvider().save(core);
-        } catch (PersistenceException e) {
-            ZenlevikCoreUIPlugin.getDefault().logError("Could not save " + core.getName(), e); //$NON-NLS-1$
-            return;
-        }
-        if (pages != null) {
-            for (Object page : pages) {
-                if (page instanceof ModelObjectFormPage && ((ModelObjectFormPage) page).getPageModelFromEditor() != core) {
-                    ((ModelObjectFormPage) page).save();
+        for (Resource resource : new ArrayList<Resource>(editingDomain.getResourceSet().getResources())) {
+            if (!resource.isModified()) {
+                continue;
+            }
+            try {
+                Core root = (Core) EcoreUtil.getObjectByType(resource.getContents(), ModelPackage.Literals.CORE);
+                if (root != null) {
+                    PersistenceManager.getProvider().save(root);
+                } else {
+                    resource.save(null);
                 }
+            } catch (IOException | PersistenceException e) {
+                ZenlevikCoreUIPlugin.getDefault().logError("Could not save " + resource.getURI(), e); //$NON-NLS-1$
+                return;
             }
         }
         ((BasicCommandStack) editingDomain.getCommandStack()).saveIsDone();

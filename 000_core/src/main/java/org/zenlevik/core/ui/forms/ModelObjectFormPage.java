@@ -87,7 +87,7 @@ public abstract class ModelObjectFormPage extends FormPage implements ModelProvi
     protected abstract void setWidgetIDs();
 
     /**
-     * Writes the page's model (the editor calls it on save for a model other than its core).
+     * Writes the page's model at once (outside the editor's save).
      */
     protected void save() {
         try {

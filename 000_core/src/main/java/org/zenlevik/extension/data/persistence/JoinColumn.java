@@ -31,4 +31,8 @@ public interface JoinColumn extends ZenlevikElement {
 
 	void setUnique(boolean value);
 
+	boolean isUseDefault();
+
+	void setUseDefault(boolean value);
+
 } // JoinColumn

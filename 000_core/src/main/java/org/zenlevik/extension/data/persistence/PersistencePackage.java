@@ -171,7 +171,9 @@ public interface PersistencePackage extends EPackage {
 
 	int JOIN_COLUMN__UNIQUE = ModelPackage.ZENLEVIK_ELEMENT_FEATURE_COUNT + 6;
 
-	int JOIN_COLUMN_FEATURE_COUNT = ModelPackage.ZENLEVIK_ELEMENT_FEATURE_COUNT + 7;
+	int JOIN_COLUMN__USE_DEFAULT = ModelPackage.ZENLEVIK_ELEMENT_FEATURE_COUNT + 7;
+
+	int JOIN_COLUMN_FEATURE_COUNT = ModelPackage.ZENLEVIK_ELEMENT_FEATURE_COUNT + 8;
 
 	int CASCADE_TYPE = 7;
 
@@ -283,6 +285,8 @@ public interface PersistencePackage extends EPackage {
 	EAttribute getJoinColumn_Nullable();
 
 	EAttribute getJoinColumn_Unique();
+
+	EAttribute getJoinColumn_UseDefault();
 
 	EEnum getCascadeType();
 
@@ -396,6 +400,8 @@ public interface PersistencePackage extends EPackage {
 		EAttribute JOIN_COLUMN__NULLABLE = eINSTANCE.getJoinColumn_Nullable();
 
 		EAttribute JOIN_COLUMN__UNIQUE = eINSTANCE.getJoinColumn_Unique();
+
+		EAttribute JOIN_COLUMN__USE_DEFAULT = eINSTANCE.getJoinColumn_UseDefault();
 
 		EEnum CASCADE_TYPE = eINSTANCE.getCascadeType();
 

@@ -23,10 +23,6 @@ public final class BatchPersistenceProviderUtils {
 		PersistenceManager.getProvider().disableBatchMode();
 	}
 
-	public static boolean isBatchMode() {
-		return PersistenceManager.getProvider().isBatchMode();
-	}
-
 	public static boolean isInMemoryMode() {
 		return PersistenceManager.getProvider().isInMemoryMode();
 	}

@@ -11,6 +11,8 @@ import org.zenlevik.core.model.impl.ZenlevikElementImpl;
 
 import org.zenlevik.core.model.service.Operation;
 
+import org.zenlevik.core.model.variable.VariableDeclaration;
+
 import org.zenlevik.core.model.web.ModelAttribute;
 import org.zenlevik.core.model.web.WebPackage;
 
@@ -20,6 +22,8 @@ public class ModelAttributeImpl extends ZenlevikElementImpl implements ModelAttr
 	protected String value = VALUE_EDEFAULT;
 
 	protected Operation operation;
+
+	protected VariableDeclaration variable;
 
 	public ModelAttributeImpl() {
 		super();
@@ -64,6 +68,29 @@ public class ModelAttributeImpl extends ZenlevikElementImpl implements ModelAttr
 			eNotify(new ENotificationImpl(this, Notification.SET, WebPackage.MODEL_ATTRIBUTE__OPERATION, oldOperation, operation));
 	}
 
+	public VariableDeclaration getVariable() {
+		if (variable != null && variable.eIsProxy()) {
+			InternalEObject oldVariable = (InternalEObject)variable;
+			variable = (VariableDeclaration)eResolveProxy(oldVariable);
+			if (variable != oldVariable) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, WebPackage.MODEL_ATTRIBUTE__VARIABLE, oldVariable, variable));
+			}
+		}
+		return variable;
+	}
+
+	public VariableDeclaration basicGetVariable() {
+		return variable;
+	}
+
+	public void setVariable(VariableDeclaration newVariable) {
+		VariableDeclaration oldVariable = variable;
+		variable = newVariable;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, WebPackage.MODEL_ATTRIBUTE__VARIABLE, oldVariable, variable));
+	}
+
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
@@ -72,6 +99,9 @@ public class ModelAttributeImpl extends ZenlevikElementImpl implements ModelAttr
 			case WebPackage.MODEL_ATTRIBUTE__OPERATION:
 				if (resolve) return getOperation();
 				return basicGetOperation();
+			case WebPackage.MODEL_ATTRIBUTE__VARIABLE:
+				if (resolve) return getVariable();
+				return basicGetVariable();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
@@ -84,6 +114,9 @@ public class ModelAttributeImpl extends ZenlevikElementImpl implements ModelAttr
 				return;
 			case WebPackage.MODEL_ATTRIBUTE__OPERATION:
 				setOperation((Operation)newValue);
+				return;
+			case WebPackage.MODEL_ATTRIBUTE__VARIABLE:
+				setVariable((VariableDeclaration)newValue);
 				return;
 		}
 		super.eSet(featureID, newValue);
@@ -98,6 +131,9 @@ public class ModelAttributeImpl extends ZenlevikElementImpl implements ModelAttr
 			case WebPackage.MODEL_ATTRIBUTE__OPERATION:
 				setOperation((Operation)null);
 				return;
+			case WebPackage.MODEL_ATTRIBUTE__VARIABLE:
+				setVariable((VariableDeclaration)null);
+				return;
 		}
 		super.eUnset(featureID);
 	}
@@ -109,6 +145,8 @@ public class ModelAttributeImpl extends ZenlevikElementImpl implements ModelAttr
 				return VALUE_EDEFAULT == null ? value != null : !VALUE_EDEFAULT.equals(value);
 			case WebPackage.MODEL_ATTRIBUTE__OPERATION:
 				return operation != null;
+			case WebPackage.MODEL_ATTRIBUTE__VARIABLE:
+				return variable != null;
 		}
 		return super.eIsSet(featureID);
 	}

@@ -242,6 +242,10 @@ public class WebPackageImpl extends EPackageImpl implements WebPackage {
 		return (EReference)modelAttributeEClass.getEStructuralFeatures().get(1);
 	}
 
+	public EReference getModelAttribute_Variable() {
+		return (EReference)modelAttributeEClass.getEStructuralFeatures().get(2);
+	}
+
 	public EClass getRequestMappingInput() {
 		return requestMappingInputEClass;
 	}
@@ -321,6 +325,7 @@ public class WebPackageImpl extends EPackageImpl implements WebPackage {
 		modelAttributeEClass = createEClass(MODEL_ATTRIBUTE);
 		createEAttribute(modelAttributeEClass, MODEL_ATTRIBUTE__VALUE);
 		createEReference(modelAttributeEClass, MODEL_ATTRIBUTE__OPERATION);
+		createEReference(modelAttributeEClass, MODEL_ATTRIBUTE__VARIABLE);
 
 		requestMappingInputEClass = createEClass(REQUEST_MAPPING_INPUT);
 		createEAttribute(requestMappingInputEClass, REQUEST_MAPPING_INPUT__VALUE);
@@ -396,6 +401,7 @@ public class WebPackageImpl extends EPackageImpl implements WebPackage {
 		initEClass(modelAttributeEClass, ModelAttribute.class, "ModelAttribute", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getModelAttribute_Value(), ecorePackage.getEString(), "value", null, 0, 1, ModelAttribute.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getModelAttribute_Operation(), theServicePackage.getOperation(), null, "operation", null, 0, 1, ModelAttribute.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getModelAttribute_Variable(), theVariablePackage.getVariableDeclaration(), null, "variable", null, 0, 1, ModelAttribute.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(requestMappingInputEClass, RequestMappingInput.class, "RequestMappingInput", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getRequestMappingInput_Value(), ecorePackage.getEString(), "value", null, 0, 1, RequestMappingInput.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);

@@ -40,6 +40,10 @@ public class JoinColumnImpl extends ZenlevikElementImpl implements JoinColumn {
 
 	protected boolean unique = UNIQUE_EDEFAULT;
 
+	protected static final boolean USE_DEFAULT_EDEFAULT = true;
+
+	protected boolean useDefault = USE_DEFAULT_EDEFAULT;
+
 	public JoinColumnImpl() {
 		super();
 	}
@@ -126,6 +130,17 @@ public class JoinColumnImpl extends ZenlevikElementImpl implements JoinColumn {
 			eNotify(new ENotificationImpl(this, Notification.SET, PersistencePackage.JOIN_COLUMN__UNIQUE, oldUnique, unique));
 	}
 
+	public boolean isUseDefault() {
+		return useDefault;
+	}
+
+	public void setUseDefault(boolean newUseDefault) {
+		boolean oldUseDefault = useDefault;
+		useDefault = newUseDefault;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, PersistencePackage.JOIN_COLUMN__USE_DEFAULT, oldUseDefault, useDefault));
+	}
+
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
@@ -143,6 +158,8 @@ public class JoinColumnImpl extends ZenlevikElementImpl implements JoinColumn {
 				return isNullable();
 			case PersistencePackage.JOIN_COLUMN__UNIQUE:
 				return isUnique();
+			case PersistencePackage.JOIN_COLUMN__USE_DEFAULT:
+				return isUseDefault();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
@@ -170,6 +187,9 @@ public class JoinColumnImpl extends ZenlevikElementImpl implements JoinColumn {
 				return;
 			case PersistencePackage.JOIN_COLUMN__UNIQUE:
 				setUnique((Boolean)newValue);
+				return;
+			case PersistencePackage.JOIN_COLUMN__USE_DEFAULT:
+				setUseDefault((Boolean)newValue);
 				return;
 		}
 		super.eSet(featureID, newValue);
@@ -199,6 +219,9 @@ public class JoinColumnImpl extends ZenlevikElementImpl implements JoinColumn {
 			case PersistencePackage.JOIN_COLUMN__UNIQUE:
 				setUnique(UNIQUE_EDEFAULT);
 				return;
+			case PersistencePackage.JOIN_COLUMN__USE_DEFAULT:
+				setUseDefault(USE_DEFAULT_EDEFAULT);
+				return;
 		}
 		super.eUnset(featureID);
 	}
@@ -220,6 +243,8 @@ public class JoinColumnImpl extends ZenlevikElementImpl implements JoinColumn {
 				return nullable != NULLABLE_EDEFAULT;
 			case PersistencePackage.JOIN_COLUMN__UNIQUE:
 				return unique != UNIQUE_EDEFAULT;
+			case PersistencePackage.JOIN_COLUMN__USE_DEFAULT:
+				return useDefault != USE_DEFAULT_EDEFAULT;
 		}
 		return super.eIsSet(featureID);
 	}
@@ -243,6 +268,8 @@ public class JoinColumnImpl extends ZenlevikElementImpl implements JoinColumn {
 		result.append(nullable);
 		result.append(", unique: ");
 		result.append(unique);
+		result.append(", useDefault: ");
+		result.append(useDefault);
 		result.append(')');
 		return result.toString();
 	}

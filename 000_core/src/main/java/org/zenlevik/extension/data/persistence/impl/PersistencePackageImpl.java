@@ -384,6 +384,10 @@ public class PersistencePackageImpl extends EPackageImpl implements PersistenceP
 		return (EAttribute)joinColumnEClass.getEStructuralFeatures().get(6);
 	}
 
+	public EAttribute getJoinColumn_UseDefault() {
+		return (EAttribute)joinColumnEClass.getEStructuralFeatures().get(7);
+	}
+
 	public EEnum getCascadeType() {
 		return cascadeTypeEEnum;
 	}
@@ -465,6 +469,7 @@ public class PersistencePackageImpl extends EPackageImpl implements PersistenceP
 		createEAttribute(joinColumnEClass, JOIN_COLUMN__UPDATABLE);
 		createEAttribute(joinColumnEClass, JOIN_COLUMN__NULLABLE);
 		createEAttribute(joinColumnEClass, JOIN_COLUMN__UNIQUE);
+		createEAttribute(joinColumnEClass, JOIN_COLUMN__USE_DEFAULT);
 
 		// Create enums
 		cascadeTypeEEnum = createEEnum(CASCADE_TYPE);
@@ -560,6 +565,7 @@ public class PersistencePackageImpl extends EPackageImpl implements PersistenceP
 		initEAttribute(getJoinColumn_Updatable(), ecorePackage.getEBoolean(), "updatable", "true", 0, 1, JoinColumn.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getJoinColumn_Nullable(), ecorePackage.getEBoolean(), "nullable", "true", 0, 1, JoinColumn.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getJoinColumn_Unique(), ecorePackage.getEBoolean(), "unique", null, 0, 1, JoinColumn.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getJoinColumn_UseDefault(), ecorePackage.getEBoolean(), "useDefault", "true", 0, 1, JoinColumn.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		// Initialize enums and add enum literals
 		initEEnum(cascadeTypeEEnum, CascadeType.class, "CascadeType");
