@@ -18,6 +18,7 @@ import org.osgi.framework.Bundle;
 import org.osgi.framework.BundleContext;
 import org.osgi.framework.BundleException;
 import org.osgi.framework.Constants;
+import org.osgi.framework.wiring.FrameworkWiring;
 
 /**
  * Does Eclipse's part for the project's plug-ins: starts Equinox with every bundle on the classpath
@@ -91,6 +92,8 @@ public final class Host {
 				System.err.println(f + ": " + e.getMessage());
 			}
 		}
+		// as Eclipse does at start-up: every bundle is resolved (its extensions in the registry) before any starts
+		context.getBundle(0).adapt(FrameworkWiring.class).resolveBundles(null);
 		for (Bundle b : bundles) {
 			if (b.getHeaders().get(Constants.FRAGMENT_HOST) == null) {
 				try {
