@@ -1,56 +1,44 @@
 package org.zenlevik.core.generation.jet;
 
+import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStream;
 import java.net.MalformedURLException;
 import java.net.URL;
-import java.net.URLClassLoader;
 
-import javax.xml.parsers.DocumentBuilderFactory;
-
+import org.eclipse.core.resources.IFile;
+import org.eclipse.core.resources.IProject;
 import org.eclipse.core.runtime.CoreException;
 import org.eclipse.jdt.core.IJavaProject;
+import org.eclipse.jet.JET2Platform;
 import org.eclipse.jet.JET2Template;
 import org.eclipse.jet.JET2TemplateLoader;
-import org.w3c.dom.Element;
-import org.w3c.dom.NodeList;
 import org.zenlevik.core.ZenlevikCorePlugin;
 
 /**
  * Loads the templates of a customized template project (a JET transformation project made by the
  * template customization wizard, its templates copied to <code>templates/&lt;bundle id&gt;/&lt;template
- * path&gt;</code>). The project's compiled classes are loaded from its output folder (or from the given
- * URL), and the <code>templateLoaderClass</code> of the <code>org.eclipse.jet.transform</code>
- * extension in its plugin.xml maps those paths to templates. A template the project does not hold
- * gives null, so the caller falls back to the product's own.
+ * path&gt;</code>): the <code>.jet</code> file of a template, as it stands in the project (or below
+ * the given URL), is read by {@link JET2Platform#loadTemplate(InputStream, String)}. A template the
+ * project does not hold gives null, so the caller falls back to the product's own.
  */
 public class OverridableTemplateFactory implements JET2TemplateLoader {
 
-	private final URL classes;
+	private final IProject project;
 
-	private final URL pluginXml;
+	private final URL base;
 
-	private JET2TemplateLoader loader;
-
-	private boolean loaded;
-
-	public OverridableTemplateFactory(IJavaProject project) throws MalformedURLException {
-		try {
-			classes = project.getProject().getWorkspace().getRoot().getFolder(project.getOutputLocation())
-					.getLocationURI().toURL();
-		} catch (CoreException e) {
-			throw new MalformedURLException(e.getMessage());
-		}
-		pluginXml = project.getProject().getFile("plugin.xml").getLocationURI().toURL();
+	public OverridableTemplateFactory(IJavaProject project) {
+		this.project = project.getProject();
+		this.base = null;
 	}
 
 	/**
-	 * @param location the URL of a folder holding the plugin.xml and the compiled classes of a
-	 *            template project
+	 * @param location the URL of the folder of a template project
 	 */
 	public OverridableTemplateFactory(String location) throws MalformedURLException {
-		URL base = new URL(location.endsWith("/") ? location : location + "/");
-		classes = base;
-		pluginXml = new URL(base, "plugin.xml");
+		this.project = null;
+		this.base = new URL(location.endsWith("/") ? location : location + "/");
 	}
 
 	/**
@@ -60,31 +48,27 @@ public class OverridableTemplateFactory implements JET2TemplateLoader {
 		return getTemplate("templates/" + bundleId + "/" + templatePath);
 	}
 
-	public synchronized JET2Template getTemplate(String templatePath) {
-		if (!loaded) {
-			loaded = true;
-			loader = createLoader();
+	/**
+	 * @param templatePath the path of the .jet file in the template project
+	 */
+	public JET2Template getTemplate(String templatePath) {
+		try {
+			InputStream source = open(templatePath);
+			return source != null ? JET2Platform.loadTemplate(source, templatePath) : null;
+		} catch (IOException | CoreException e) {
+			ZenlevikCorePlugin.logger().warn(e);
+			return null;
 		}
-		return loader != null ? loader.getTemplate(templatePath) : null;
 	}
 
-	private JET2TemplateLoader createLoader() {
+	private InputStream open(String path) throws IOException, CoreException {
+		if (project != null) {
+			IFile file = project.getFile(path);
+			return file.exists() ? file.getContents(true) : null;
+		}
 		try {
-			String loaderClass = null;
-			try (InputStream in = pluginXml.openStream()) {
-				NodeList transforms = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(in)
-						.getElementsByTagName("transform");
-				if (transforms.getLength() > 0) {
-					loaderClass = ((Element) transforms.item(0)).getAttribute("templateLoaderClass");
-				}
-			}
-			if (loaderClass == null || loaderClass.length() == 0) {
-				return null;
-			}
-			ClassLoader classLoader = new URLClassLoader(new URL[] { classes }, getClass().getClassLoader());
-			return (JET2TemplateLoader) classLoader.loadClass(loaderClass).getDeclaredConstructor().newInstance();
-		} catch (Exception e) {
-			ZenlevikCorePlugin.logger().warn(e);
+			return new URL(base, path).openStream();
+		} catch (FileNotFoundException e) {
 			return null;
 		}
 	}

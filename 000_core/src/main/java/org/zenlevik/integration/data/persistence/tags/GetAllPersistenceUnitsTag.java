@@ -23,7 +23,7 @@ public class GetAllPersistenceUnitsTag extends JavaEmitterTag {
 		IZenlevikElement element = getElementFromXPath(getAttribute(SELECT), context);
 		Project project = element != null ? ModelUtils.getProject(element) : null;
 		if (project == null) {
-			throw new JET2TagException(td + ": '" + getAttribute(SELECT) + "' selects no element of a project");
+			throw new JET2TagException("'" + getAttribute(SELECT) + "' selects no element of a project");
 		}
 		try {
 			context.setVariable(getAttribute(VAR), wrapCollectionVariable(PersistenceUnitDetail.getPersistenceUnits(project)));

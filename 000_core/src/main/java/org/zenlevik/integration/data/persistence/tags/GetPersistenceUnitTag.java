@@ -19,7 +19,7 @@ public class GetPersistenceUnitTag extends JavaEmitterTag {
 	public void doAction(TagInfo td, JET2Context context, JET2Writer out) throws JET2TagException {
 		IZenlevikElement element = getElementFromXPath(getAttribute(SELECT), context);
 		if (!(element instanceof DataStore)) {
-			throw new JET2TagException(td + ": '" + getAttribute(SELECT) + "' selects no data store");
+			throw new JET2TagException("'" + getAttribute(SELECT) + "' selects no data store");
 		}
 		context.setVariable(getAttribute(VAR), new PersistenceUnitDetail((DataStore) element));
 	}

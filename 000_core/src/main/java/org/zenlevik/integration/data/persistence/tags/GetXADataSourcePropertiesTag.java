@@ -19,7 +19,7 @@ public class GetXADataSourcePropertiesTag extends JavaEmitterTag {
 	public void doAction(TagInfo td, JET2Context context, JET2Writer out) throws JET2TagException {
 		Object unit = XPath.selectObject(getAttribute(SELECT), context);
 		if (!(unit instanceof PersistenceUnitDetail)) {
-			throw new JET2TagException(td + ": '" + getAttribute(SELECT) + "' selects no persistence unit");
+			throw new JET2TagException("'" + getAttribute(SELECT) + "' selects no persistence unit");
 		}
 		context.setVariable(getAttribute(VAR), ((PersistenceUnitDetail) unit).getXADataSourceProperties());
 	}

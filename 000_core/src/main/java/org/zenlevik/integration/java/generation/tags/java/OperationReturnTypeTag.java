@@ -6,6 +6,7 @@ import org.eclipse.jet.JET2Writer;
 import org.eclipse.jet.taglib.JET2TagException;
 import org.eclipse.jet.taglib.TagInfo;
 import org.zenlevik.core.model.Core;
+import org.zenlevik.core.model.ICoreReference;
 import org.zenlevik.core.model.IZenlevikElement;
 import org.zenlevik.core.model.bean.Method;
 import org.zenlevik.core.model.util.ModelUtils;
@@ -15,8 +16,8 @@ import org.zenlevik.integration.java.generation.tags.variables.GetVariableNameTa
 /**
  * <code>sw:operationReturnType</code>: what the selected operation returns: "void" without
  * outputs, the type of its output with one, and with several the class
- * <code>&lt;Operation&gt;Output</code> nested in the class of the operation's core (written by
- * templates/operation/Operation.jet), which holds one property per output.
+ * <code>&lt;Operation&gt;Output</code> nested in the class of the core holding the operation (written
+ * by templates/operation/Operation.jet), which holds one property per output.
  * <code>package="true"</code> qualifies the names.
  */
 public class OperationReturnTypeTag extends JavaEmitterTag {
@@ -39,6 +40,12 @@ public class OperationReturnTypeTag extends JavaEmitterTag {
 					.getJavaClassName(qualified);
 		} else {
 			Core owner = ModelUtils.getCore(method);
+			ICoreReference parent = owner == method && method.getReference() != null ? method.getReference().getParent()
+					: null;
+			if (parent != null) {
+				// an operation stored on its own: its method belongs to the class of its container
+				owner = getGenerationContext(context).getCoreFromModel(parent);
+			}
 			type = ((IJavaTypeEmitter) getEmitter(context, IJavaTypeEmitter.class, owner)).getJavaClassName(qualified)
 					+ "." + StringUtils.capitalize(GetVariableNameTag.toJavaName(method.getName())) + OUTPUT_CLASS_SUFFIX;
 		}

@@ -24,7 +24,7 @@ public class ConfigFileTag extends JavaEmitterTag {
 		IArtifactDefinition definition = core != null
 				? getGenerationContext(context).getArtifactSet().getArtifactDefinition(core, getAttribute(ALIAS)) : null;
 		if (definition == null) {
-			throw new JET2TagException(td + ": no artifact definition '" + getAttribute(ALIAS) + "' for " + element);
+			throw new JET2TagException("No artifact definition '" + getAttribute(ALIAS) + "' for " + element);
 		}
 		definition.setContext(getGenerationContext(context));
 		IFile file = definition.getDestination(core, null);

@@ -19,7 +19,7 @@ public class DeclareClassVariableTag extends AbstractContentTag implements TagCo
 	public void doAction(TagInfo td, JET2Context context, JET2Writer out, String bodyContent) throws JET2TagException {
 		IZenlevikElement element = JavaEmitterTag.selectElement(getAttribute(SELECT), context);
 		if (element == null) {
-			throw new JET2TagException(td + ": '" + getAttribute(SELECT) + "' selects no model element");
+			throw new JET2TagException("'" + getAttribute(SELECT) + "' selects no model element");
 		}
 		out.write(bodyContent.trim() + " " + VariableStorage.get(context).declare(element, isMethodVariable()));
 	}

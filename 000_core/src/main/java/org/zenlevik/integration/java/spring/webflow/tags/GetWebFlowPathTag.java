@@ -29,7 +29,7 @@ public class GetWebFlowPathTag extends JavaEmitterTag {
 		IArtifactDefinition definition = core != null
 				? generationContext.getArtifactSet().getArtifactDefinition(core, JavaTypeEmitter.PRIMARY_ALIAS) : null;
 		if (definition == null) {
-			throw new JET2TagException(td + ": no flow definition artifact for " + element);
+			throw new JET2TagException("No flow definition artifact for " + element);
 		}
 		definition.setContext(generationContext);
 		IFile file = definition.getDestination(core, null);
