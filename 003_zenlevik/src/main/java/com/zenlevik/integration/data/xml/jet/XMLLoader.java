@@ -2,6 +2,7 @@ package com.zenlevik.integration.data.xml.jet;
 
 import com.zenlevik.integration.data.xml.jet.build.AntBuildExtension;
 import com.zenlevik.integration.data.xml.jet.build.IncludesFileTemplate;
+import com.zenlevik.integration.data.xml.jet.common.jpa.HashCodeAndEqualsTemplate;
 import com.zenlevik.integration.data.xml.jet.data.DataTypeTemplate;
 import com.zenlevik.integration.data.xml.jet.data.ObjectFactoryTemplate;
 
@@ -30,6 +31,7 @@ public class XMLLoader implements JET2TemplateLoader,
 		pathToTemplateOrdinalMap.put("templates/ObjectFactory.jet", new Integer(1));
 		pathToTemplateOrdinalMap.put("templates/build/AntBuildExtension.jet", new Integer(2));
 		pathToTemplateOrdinalMap.put("templates/build/IncludesFile.jet", new Integer(3));
+		pathToTemplateOrdinalMap.put("templates/common/jpa/HashCodeAndEquals.jet", new Integer(4));
 	}
 
 	/**
@@ -49,6 +51,8 @@ public class XMLLoader implements JET2TemplateLoader,
 				return new AntBuildExtension();
 			case 3:
 				return new IncludesFileTemplate();
+			case 4:
+				return new HashCodeAndEqualsTemplate();
 			}
 		}
 		// Also reached when a mapped ordinal has no matching case.

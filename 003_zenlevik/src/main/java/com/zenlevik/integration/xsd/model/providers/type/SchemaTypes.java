@@ -26,13 +26,13 @@ public interface SchemaTypes {
     /**
      * List of boolean built in types.
      */
-    final static String[] SCHEMA_2001_BOOLEAN_TYPES = {"boolean", "byte"};
+    final static String[] SCHEMA_2001_BOOLEAN_TYPES = {"boolean"};
     
     /**
      * List of integer built in types.
      */
-    final static String[] SCHEMA_2001_INTEGER_TYPES = {"int", "integer", "unsignedInteger", "negativeInteger",
-    	"nonNegativeInteger", "postiveInteger", "nonPositiveInteger", "long", "unsignedLong", "short", "unsignedShort"};
+    final static String[] SCHEMA_2001_INTEGER_TYPES = {"int", "integer", "unsignedInt", "negativeInteger",
+    	"nonNegativeInteger", "positiveInteger", "nonPositiveInteger", "long", "unsignedLong", "short", "unsignedShort"};
 
     /**
      * List of binary built in types.

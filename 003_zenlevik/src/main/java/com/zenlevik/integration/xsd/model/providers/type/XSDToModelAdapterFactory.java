@@ -155,7 +155,7 @@ public class XSDToModelAdapterFactory {
 		
 		DataTypeAdapter adapter = null;
 		// A complex type with the schema-plus-any shape becomes the fixed GenericWebResult type.
-		// Exceptions while building it are discarded.
+		// An exception while building it is rethrown as an integration exception.
 		if(isGenericWebResult(xsdTypeDeclaration))
 		{
 			try {
@@ -163,6 +163,7 @@ public class XSDToModelAdapterFactory {
 			}
 			catch(Exception e)
 			{
+				throw new XSDToModelIntegrationException(e);
 			}
 		}
 		else

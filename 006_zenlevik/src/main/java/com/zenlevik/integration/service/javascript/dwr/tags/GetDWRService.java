@@ -14,13 +14,14 @@ public class GetDWRService extends DWREmitterTag {
         ZenlevikService service = (ZenlevikService) getElementFromXPath(getAttribute("service"), context);
         String varName = getAttribute("var");
         DwrService dwrService = getDwrService(service);
-        // The variable is set only for a published service; otherwise it is removed, so no value
-        // from earlier in the template is left behind.
+        // The variable holds the extension only for a published service; otherwise it is set
+        // empty (the template still reads it), so no value from earlier in the template is left
+        // behind.
         if (varName != null) {
             if (dwrService.isPublish()) {
                 context.setVariable(varName, dwrService);
             } else {
-                context.removeVariable(varName);
+                context.setVariable(varName, null);
             }
         }
     }

@@ -7,6 +7,8 @@ import com.zenlevik.integration.service.javascript.dwr.DWRIntegrationPlugin;
 import com.zenlevik.integration.service.javascript.dwr.util.DWRServiceUtils;
 
 import java.text.MessageFormat;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.eclipse.core.databinding.UpdateValueStrategy;
 import org.eclipse.core.databinding.observable.value.IObservableValue;
@@ -30,6 +32,7 @@ import org.eclipse.swt.widgets.Button;
 import org.eclipse.swt.widgets.Composite;
 import org.zenlevik.core.model.IZenlevikElement;
 import org.zenlevik.core.model.persistence.PersistenceException;
+import org.zenlevik.core.model.service.Operation;
 import org.zenlevik.ui.controls.EMFDataBoundListComposite;
 
 /**
@@ -158,10 +161,10 @@ public class DWRServicesTree extends EMFDataBoundListComposite {
 		UpdateValueStrategy strategy = new UpdateValueStrategy() {
 			protected IStatus doSet(IObservableValue observableValue,
 					Object value) {
-				// Only a selected service enables Remove. Methods and an empty (null) selection
-				// disable it.
+				// Only a selected method, an item of the list, enables Remove. The service and an
+				// empty (null) selection disable it.
 				boolean enabled = (value != null)
-						&& ((value instanceof DwrService));
+						&& ((value instanceof DwrMethod));
 				return super.doSet(observableValue, Boolean.valueOf(enabled));
 			}
 		};
@@ -174,14 +177,28 @@ public class DWRServicesTree extends EMFDataBoundListComposite {
 
 	protected Object createNewItem() {
 		try {
-			return DWRServiceUtils.createDwrService(getModel().getService());
+			// The list holds the service's methods: a new method goes to the first operation that
+			// has none yet; when every operation has one, nothing is added.
+			for (Operation operation : getModel().getService().getOperations()) {
+				if (!operationNames(getModel()).contains(operation.getName())) {
+					return DWRServiceUtils.createDwrMethod(operation);
+				}
+			}
 		} catch (PersistenceException ex) {
 			DWRIntegrationPlugin.logError(
 					Messages.DWRServicesTree_COULD_NOT_MAKE_NEW_SERVICE
 							+ getModel(), ex);
 		}
-		// Returns null when the service cannot be created; the failure is logged.
+		// Returns null when the method cannot be created; the failure is logged.
 		return null;
+	}
+
+	private static List<String> operationNames(DwrService dwrService) {
+		List<String> names = new ArrayList<String>();
+		for (DwrMethod method : dwrService.getMethods()) {
+			names.add(method.getOperationName());
+		}
+		return names;
 	}
 
 	public DwrService getModel() {
