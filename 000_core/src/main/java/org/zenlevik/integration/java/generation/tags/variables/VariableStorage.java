@@ -1,5 +1,6 @@
 package org.zenlevik.integration.java.generation.tags.variables;
 
+import java.util.HashSet;
 import java.util.IdentityHashMap;
 import java.util.Map;
 
@@ -51,7 +52,7 @@ public class VariableStorage {
 		if (name == null) {
 			String base = GetVariableNameTag.toJavaName(GetVariableNameTag.getElementName(element));
 			name = base;
-			for (int i = 2; scope.containsValue(name); i++) {
+			for (int i = 2; new HashSet<String>(scope.values()).contains(name); i++) {
 				name = base + i;
 			}
 			scope.put(element, name);
