@@ -1,5 +1,35 @@
 package org.zenlevik.host;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import org.eclipse.core.resources.IProject;
+import org.eclipse.core.resources.ResourcesPlugin;
+import org.eclipse.core.runtime.CoreException;
+import org.eclipse.core.runtime.NullProgressMonitor;
+import org.eclipse.core.runtime.jobs.Job;
+import org.eclipse.emf.validation.AbstractModelConstraint;
+import org.eclipse.emf.validation.TargetValidationContext;
+import org.zenlevik.core.generate.context.GenerationContext;
+import org.zenlevik.core.generation.generator.Generator;
+import org.zenlevik.core.generation.jet.ConfigurableGenerationContext;
+import org.zenlevik.core.generation.jet.CoreArtifactDefinition;
+import org.zenlevik.core.model.Core;
+import org.zenlevik.core.model.ICoreReference;
+import org.zenlevik.core.model.data.DataType;
+import org.zenlevik.core.model.persistence.PersistenceManager;
+import org.zenlevik.core.model.persistence.ReferenceAdapterUtils;
+import org.zenlevik.core.model.util.ModelUtils;
+import org.zenlevik.core.step.registry.StepRegistry;
+import org.zenlevik.extension.java.spring.jee.config.SpringJeeProjectConfiguration;
+
+import com.zenlevik.core.ui.template.customization.TemplateProjectCreator;
+import com.zenlevik.integration.java.spring.util.JeeSpringUtils;
+import com.zenlevik.integration.java.spring.validation.PersistenceManagerConstraint;
+import com.zenlevik.integration.java.spring.validation.TransactionManagerConstraint;
+import com.zenlevik.integration.wsdl.transformation.contractfirst.CreateServiceContractJob;
+import com.zenlevik.integration.wsdl.transformation.contractfirst.WsdlGenerationContext;
+
 /**
  * Runs one job inside the framework, where the project's classes are loaded by their bundles. The
  * launcher ({@link Host}) calls {@link #run} through this bundle's class loader with the job name and
@@ -7,11 +37,98 @@ package org.zenlevik.host;
  */
 public final class Jobs {
 
+	private static final String GWT_STEPS = "com.zenlevik.integration.google.webtoolkit.";
+
 	private Jobs() {
+	}
+
+	/** The workspace project of that name, opened (and imported from the workspace folder if need be). */
+	private static IProject project(String name) throws CoreException {
+		IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject(name);
+		if (!project.exists()) {
+			project.create(null);
+		}
+		project.open(null);
+		return project;
 	}
 
 	public static void run(String job, String[] args) throws Exception {
 		switch (job) {
+		case "spring-jee-configure": { // S1: <modeling project>
+			SpringJeeProjectConfiguration config = JeeSpringUtils.getSpringJeeProject(ModelUtils.getProject(project(args[0])));
+			config.save();
+			System.out.println(config.getContainerType() + ", security enabled " + config.getSecuritySettings().isEnabled()
+					+ ", secured services " + config.getSecuritySettings().getSecuredServices().size()
+					+ ", secured data stores " + config.getSecuritySettings().getSecuredDataStores().size());
+			break;
+		}
+		case "spring-jee-validate": { // S4: <modeling project>
+			SpringJeeProjectConfiguration config = JeeSpringUtils.getSpringJeeProject(ModelUtils.getProject(project(args[0])));
+			for (AbstractModelConstraint constraint : new AbstractModelConstraint[] { new PersistenceManagerConstraint(),
+					new TransactionManagerConstraint() }) {
+				System.out.println(constraint.getClass().getSimpleName() + ": "
+						+ constraint.validate(new TargetValidationContext(config)));
+			}
+			break;
+		}
+		case "spring-jee-generate": { // S2, S3, S7: <modeling project> [model file paths in it]
+			IProject project = project(args[0]);
+			List<ICoreReference> references = new ArrayList<ICoreReference>();
+			for (int i = 1; i < args.length; i++) {
+				references.add(ReferenceAdapterUtils.getKey(project.getFile(args[i])));
+			}
+			Generator.getGeneratorForProject(project).generate(references, false, new NullProgressMonitor());
+			break;
+		}
+		case "spring-jee-templates": // S6: <modeling project> <template project>
+			System.out.println(new TemplateProjectCreator().createJETTemplateProject(project(args[0]), args[1],
+					new NullProgressMonitor()));
+			break;
+		case "wsdl-import": { // W1: <modeling project> <WSDL file or URL> <package>
+			WsdlGenerationContext context = new WsdlGenerationContext(project(args[0]));
+			context.setWsdlLocation(args[1]);
+			context.setPackageName(args[2]);
+			Job importJob = CreateServiceContractJob.run(context);
+			importJob.join();
+			System.out.println(importJob.getResult() + ", services " + ModelUtils.getProject(context.getProject()).getServices());
+			break;
+		}
+		case "jaxws-generate": { // W2: <modeling project>, every core of it
+			IProject project = project(args[0]);
+			List<ICoreReference> references = new ArrayList<ICoreReference>();
+			for (Core core : PersistenceManager.getProvider().getSearchProvider().findByProject(ModelUtils.getProject(project))) {
+				references.add((ICoreReference) core.getReference());
+			}
+			Generator.getGeneratorForProject(project).generate(references, false, new NullProgressMonitor());
+			break;
+		}
+		case "gwt-scaffold": { // G1, G2: <modeling project> <data type file in it>
+			IProject project = project(args[0]);
+			DataType dataType = (DataType) ReferenceAdapterUtils.getKey(project.getFile(args[1])).dereference();
+			GenerationContext context = new GenerationContext(project, new NullProgressMonitor());
+			context.setVariable("dataTypes", new ArrayList<DataType>(List.of(dataType)));
+			context.setVariable("dataType", dataType);
+			StepRegistry.getSystemInstance().getStepDescriptor(GWT_STEPS + "prepareDataTypes").execute(context);
+			List<ICoreReference> references = new ArrayList<ICoreReference>();
+			for (DataType type : dataType.getProject().getDataTypes()) {
+				references.add((ICoreReference) type.getReference());
+			}
+			try {
+				Generator.getGeneratorForProject(project).generate(references, false, new NullProgressMonitor());
+			} catch (CoreException e) { // the lost templates (README) fail; the rest is written
+				System.out.println(e.getStatus());
+			}
+			ConfigurableGenerationContext generation = new ConfigurableGenerationContext(project);
+			CoreArtifactDefinition entryPoint = generation.getArtifactDefinition(dataType.getProject(), "gwtentrypointmodule");
+			context.setVariable("gwtEntryPointModule",
+					entryPoint.getDestination(dataType.getProject(), null).getProjectRelativePath().toString());
+			CoreArtifactDefinition module = generation.getArtifactDefinition(dataType, "gwtdatatypemodule");
+			context.setVariable("gwtDataTypeModule", module.getNamespace(dataType) + "."
+					+ module.getFilename(dataType).replace(".gwt.xml", ""));
+			context.setVariable("model", dataType.getProject());
+			StepRegistry.getSystemInstance().getStepDescriptor(GWT_STEPS + "completeGeneration").execute(context);
+			break;
+		}
 		default:
 			throw new IllegalArgumentException("unknown job: " + job);
 		}

@@ -56,7 +56,7 @@ public class CreateTemplateProjectAction implements IActionDelegate {
                     public void run() {
                         // The message appears only if the job was still showing in a progress
                         // dialog, not if the user sent it to the background.
-                        if (isModal(event.getJob())) {
+                        if (isModal(event.getJob()) && event.getResult().isOK()) {
                             MessageDialog.openInformation(PlatformUI.getWorkbench().getActiveWorkbenchWindow().getShell(),
                                     TITLE, "Your template project was successfully created.");
                         }

@@ -5,6 +5,7 @@ import java.lang.reflect.InvocationTargetException;
 import org.apache.commons.lang.StringUtils;
 import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.IResource;
+import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.NullProgressMonitor;
@@ -59,11 +60,14 @@ public class NewTemplateProjectWizard extends Wizard implements INewWizard {
 
         try {
             final WorkspaceModifyOperation op = new WorkspaceModifyOperation() {
-                protected void execute(final IProgressMonitor monitor) {
+                protected void execute(final IProgressMonitor monitor) throws CoreException {
                     // The monitor falls back to a no-op one so the creator never receives null.
-                    new TemplateProjectCreator().createJETTemplateProject(
+                    final IStatus status = new TemplateProjectCreator().createJETTemplateProject(
                             getModelingProject(), getTemplateProjectName(),
                             monitor != null ? monitor : new NullProgressMonitor());
+                    if (!status.isOK()) {
+                        throw new CoreException(status);
+                    }
                 }
             };
 
@@ -72,6 +76,7 @@ public class NewTemplateProjectWizard extends Wizard implements INewWizard {
             getContainer().run(false, true, op);
             return true;
         } catch (final InvocationTargetException e) {
+            newProjectNamePage.setErrorMessage(e.getTargetException().getMessage());
             return false;
         } catch (final InterruptedException e) {
             return false;

@@ -189,6 +189,7 @@ public class TemplateProjectCreator
                 Collection<TagLibrary> tagLibraries = copyTemplates(jetProject, zenlevikProject, sub.newChild(2));
                 // This must follow copyTemplates, which is where the tag libraries are gathered.
                 addTagLibrariesToPlugin(jetProject, tagLibraries);
+                connectJETProjectAndZenlevikProject(jetProject, zenlevikProject);
             }
             return status;
         }

@@ -2,6 +2,9 @@ package com.zenlevik.integration.java.spring.jee.config.ui;
 
 import com.zenlevik.integration.java.spring.config.SecuritySynchronizationHelper;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.edit.domain.EditingDomain;
 import org.eclipse.jface.layout.GridDataFactory;
@@ -290,8 +293,10 @@ public class SecurityComposite extends EMFDataBindingComposite {
 	protected void initDataBindings() {
 		// Synchronizes the security settings with the core project before anything is bound, so
 		// controls show the synchronized state. The extended core must be a Project.
+		List<Object> before = getSecuredElements();
 		SecuritySynchronizationHelper.synchronize(
 				(Project) getSpringProject().getExtendedCore(), getSpringProject());
+		arePersistableInitializationChanges = !before.equals(getSecuredElements());
 
 		// Drops the previous bindings so that calling setModel again does not leave controls bound
 		// to the old settings.
@@ -422,10 +427,16 @@ public class SecurityComposite extends EMFDataBindingComposite {
 	}
 	
 	/**
-	 * The flag is never set in this class, so this reports false.
+	 * True when the synchronization of the last setModel changed the secured services or data stores.
 	 */
 	public boolean arePersistableInitializationChanges() {
 		return arePersistableInitializationChanges;
+	}
+
+	private List<Object> getSecuredElements() {
+		List<Object> elements = new ArrayList<Object>(getSpringProject().getSecuritySettings().getSecuredServices());
+		elements.addAll(getSpringProject().getSecuritySettings().getSecuredDataStores());
+		return elements;
 	}
 
 }

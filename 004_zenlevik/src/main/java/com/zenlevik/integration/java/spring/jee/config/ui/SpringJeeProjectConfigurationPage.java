@@ -36,6 +36,7 @@ public class SpringJeeProjectConfigurationPage extends ModelExtensionFormPage {
 
     private FormToolkit toolkit = null;
     private SecurityComposite securityComposite = null;
+    private ContainerComposite containerComposite = null;
 
     /**
      * Default constructor.
@@ -69,8 +70,28 @@ public class SpringJeeProjectConfigurationPage extends ModelExtensionFormPage {
         formBody.setLayout(theLayout);
         toolkit.paintBordersFor(formBody);
 
+        // Container section
+        createContainerSection(formBody);
+
         // Security section
         createSecuritySection(formBody);
+    }
+
+    /**
+     * Create the container section in this form page
+     * 
+     * @param parent the parent composite
+     */
+    protected void createContainerSection(Composite parent) {
+        Section containerSection = toolkit.createSection(parent, 392);
+        containerSection.setText(Messages.SpringJeeProjectConfigurationPage_containerSectionLabel);
+        containerSection.setDescription(Messages.SpringJeeProjectConfigurationPage_containerSectionDescription);
+        containerSection.setLayoutData(new GridData(SWT.FILL, SWT.TOP, true, false));
+
+        containerComposite = new ContainerComposite(containerSection, toolkit, SWT.NONE);
+        containerComposite.adaptWith(toolkit);
+        containerSection.setClient(containerComposite);
+        containerSection.setExpanded(true);
     }
 
     /**
@@ -107,6 +128,8 @@ public class SpringJeeProjectConfigurationPage extends ModelExtensionFormPage {
         // composite built by createSecuritySection first.
         securityComposite.init(editDomain);
         securityComposite.setModel(getModel());
+        containerComposite.init(editDomain);
+        containerComposite.setModel(getModel());
 
         // persist changes made while initializing the composite
         if (securityComposite.arePersistableInitializationChanges()) {
