@@ -1,5 +1,6 @@
 package com.zenlevik.integration.service.webservice.jet;
 
+import com.zenlevik.integration.service.webservice.jet.common.spring.ClassTransactionAnnotationTemplate;
 import com.zenlevik.integration.service.webservice.jet.config.JAXWSWebContextTemplate;
 import com.zenlevik.integration.service.webservice.jet.data.ExceptionTemplate;
 import com.zenlevik.integration.service.webservice.jet.jaxws.CopyWSDLFilesTemplate;
@@ -8,7 +9,9 @@ import com.zenlevik.integration.service.webservice.jet.jaxws.JAXWSClientTemplate
 import com.zenlevik.integration.service.webservice.jet.jaxws.JAXWSEndPointTemplate;
 import com.zenlevik.integration.service.webservice.jet.jaxws.OperationWrapperTemplate;
 import com.zenlevik.integration.service.webservice.jet.jaxws.OutputParametersTemplate;
+import com.zenlevik.integration.service.webservice.jet.operation.OperationTemplate;
 import com.zenlevik.integration.service.webservice.jet.service.ServiceTemplate;
+import com.zenlevik.integration.service.webservice.jet.variables.VariableDeclarationTemplate;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -27,9 +30,9 @@ public class JaxWSLoader implements JET2TemplateLoader, JET2TemplateLoaderExtens
     
     /**
      * Maps each path to an ordinal that must match a case in getTemplate. A path with no case here
-     * is never served locally. The initial capacity of 9 matches the nine entries.
+     * is never served locally. The initial capacity of 12 matches the twelve entries.
      */
-    private static final Map pathToTemplateOrdinalMap = new HashMap(9); 
+    private static final Map pathToTemplateOrdinalMap = new HashMap(12); 
 
     static
     { 
@@ -42,6 +45,9 @@ public class JaxWSLoader implements JET2TemplateLoader, JET2TemplateLoaderExtens
         pathToTemplateOrdinalMap.put("templates/jaxws/JAXWSClient.jet", new Integer(6)); 
         pathToTemplateOrdinalMap.put("templates/jaxws/OutputParameters.jet", new Integer(7)); 
         pathToTemplateOrdinalMap.put("templates/wsdl/CopyWSDLFiles.jet", new Integer(8)); 
+        pathToTemplateOrdinalMap.put("templates/common/spring/ClassTransactionAnnotation.jet", new Integer(9)); 
+        pathToTemplateOrdinalMap.put("templates/operation/Operation.jet", new Integer(10)); 
+        pathToTemplateOrdinalMap.put("templates/variables/VariableDeclaration.jet", new Integer(11)); 
     }
  
     public JET2Template getTemplate(String templatePath)
@@ -73,6 +79,12 @@ public class JaxWSLoader implements JET2TemplateLoader, JET2TemplateLoaderExtens
     	            return new OutputParametersTemplate(); 
     	        case 8:  // templates/wsdl/CopyWSDLFiles.jet 
     	            return new CopyWSDLFilesTemplate();
+    	        case 9:  // templates/common/spring/ClassTransactionAnnotation.jet 
+    	            return new ClassTransactionAnnotationTemplate(); 
+    	        case 10:  // templates/operation/Operation.jet 
+    	            return new OperationTemplate(); 
+    	        case 11:  // templates/variables/VariableDeclaration.jet 
+    	            return new VariableDeclarationTemplate(); 
             }
         }
         // Returns null when the path is unknown and no delegate is set.

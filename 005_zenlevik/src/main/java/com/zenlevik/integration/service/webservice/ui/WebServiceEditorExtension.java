@@ -1,5 +1,7 @@
 package com.zenlevik.integration.service.webservice.ui;
 
+import com.zenlevik.integration.wsdl.model.service.WebServiceDefinitionDescriptor;
+
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 
@@ -12,7 +14,7 @@ public class WebServiceEditorExtension extends AbstractModelformPageProvider {
   /**
    * The file extension for which this provider creates editor pages.
    */
-  private static final String EXTENSION_ID = "webservicebinding";
+  private static final String EXTENSION_ID = WebServiceDefinitionDescriptor.FILE_EXTENSION;
 
   /*
    * (non-Javadoc)

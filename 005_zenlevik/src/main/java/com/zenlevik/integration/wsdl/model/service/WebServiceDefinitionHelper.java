@@ -26,6 +26,8 @@ import org.eclipse.emf.common.command.UnexecutableCommand;
 import org.eclipse.emf.edit.command.ChangeCommand;
 import org.eclipse.wst.wsdl.binding.soap.SOAPHeader;
 import org.zenlevik.core.generation.ArtifactBuilder;
+import org.zenlevik.core.generation.IGenerationContext;
+import org.zenlevik.core.generation.util.GenerationSpecificationUtils;
 import org.zenlevik.core.model.data.DataType;
 import org.zenlevik.core.model.persistence.PersistenceException;
 import org.zenlevik.core.model.service.Operation;
@@ -430,9 +432,11 @@ public class WebServiceDefinitionHelper {
         wfAnn.setTargetNamespace(ModelUtils.deriveNamespace(operation));
         // Take faultBean name
         if (faultBean != null) {
-            // This branch needs a running ArtifactBuilder whose generation context has a Java type
-            // emitter for the bean's reference.
-            IJavaTypeEmitter emitter = (IJavaTypeEmitter) ArtifactBuilder.getRunningInstance().getContext().getGenerationContext().getEmitter(IJavaTypeEmitter.class, faultBean.getReference());
+            // The Java type emitter comes from the running ArtifactBuilder's generation context, or
+            // outside a build (a WSDL import) from that of the bean's modeling project.
+            ArtifactBuilder builder = ArtifactBuilder.getRunningInstance();
+            IGenerationContext context = builder != null ? builder.getContext().getGenerationContext() : GenerationSpecificationUtils.getGenerationContext(faultBean);
+            IJavaTypeEmitter emitter = (IJavaTypeEmitter) context.getEmitter(IJavaTypeEmitter.class, faultBean.getReference());
             wfAnn.setFaultBean(emitter.getJavaClassName(true));
         }
         return wfAnn;

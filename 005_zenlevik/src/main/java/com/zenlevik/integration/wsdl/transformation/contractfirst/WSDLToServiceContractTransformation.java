@@ -243,9 +243,8 @@ public class WSDLToServiceContractTransformation {
 						.getProgressMonitor(), ports.size());
 
 				for (Port port : ports) {
-					// Ports without a binding are skipped, as are ports whose name contains "http"
-					// in any case, e.g. "QuoteHttpPort".
-					if (port.getEBinding() != null && !isHTTP(port.getName())) {
+					// Ports without a binding are skipped, as are ports of an HTTP GET/POST binding.
+					if (port.getEBinding() != null && !isHTTP(port.getEBinding())) {
 						// port types can be shared across services
 						Binding binding = port.getEBinding();
 						PortType portType = binding.getEPortType();
@@ -462,7 +461,8 @@ public class WSDLToServiceContractTransformation {
 	public void adaptTypes(ServiceAdapterContext adapterContext)
 			throws XSDToModelIntegrationException {
 		Types wsdlTypesSections = model.getETypes();
-		List<XSDSchema> schemas = wsdlTypesSections.getSchemas();
+		// A WSDL without a types section has no schemas.
+		List<XSDSchema> schemas = wsdlTypesSections == null ? new ArrayList<XSDSchema>() : wsdlTypesSections.getSchemas();
 		for (XSDSchema schema : schemas) {
 			try {
 				adaptSchema(schema, adapterContext);
@@ -549,11 +549,10 @@ public class WSDLToServiceContractTransformation {
 	}
 
 	/**
-	 * Case-insensitive substring test: "SOAPHttpPort" matches, and so does any name containing
-	 * "http".
+	 * True for an HTTP GET/POST binding: one that declares http:binding.
 	 */
-	private boolean isHTTP(String name) {
-		if (StringUtils.containsIgnoreCase(name, "HTTP"))
+	private boolean isHTTP(Binding binding) {
+		if (binding.getElement() != null && binding.getElement().getElementsByTagNameNS("http://schemas.xmlsoap.org/wsdl/http/", "binding").getLength() > 0)
 			return true;
 		return false;
 	}

@@ -54,6 +54,22 @@ public class JAXWSClientTemplate implements JET2Template {
 		}
 	);
 	
+	/**
+	 * Stores the client's own qualified class name in $fullyQualifiedClassName, which the implied
+	 * import reads; emit "false" writes nothing.
+	 */
+	private static final TagInfo _td_sw_javaType_14_1 = new TagInfo(
+		"sw:javaType",
+		14,
+		1,
+		new String[] {
+			"alias", "select", "package", "var", "emit"
+		},
+		new String[] {
+			"wsclient", "$model", "true", "fullyQualifiedClassName", "false"
+		}
+	);
+	
 	private static final TagInfo _td_java_importsLocation_14_1 = new TagInfo(
 		"java:importsLocation",
 		14,
@@ -650,6 +666,12 @@ public class JAXWSClientTemplate implements JET2Template {
 		out.write(";");
 		out.write(NL);
 		
+		RuntimeTagElement _jettag_sw_javaType_14_1 = context.getTagFactory().createRuntimeTag(_jetns_sw, "javaType", "sw:javaType", _td_sw_javaType_14_1);
+		_jettag_sw_javaType_14_1.setRuntimeParent(null);
+		_jettag_sw_javaType_14_1.setTagInfo(_td_sw_javaType_14_1);
+		_jettag_sw_javaType_14_1.doStart(context, out);
+		_jettag_sw_javaType_14_1.doEnd();
+		
 		// This marks where collected imports are to be placed, using the package bound just above.
 		// Every later java:import depends on this location existing.
 		RuntimeTagElement _jettag_java_importsLocation_14_1 = context.getTagFactory().createRuntimeTag(_jetns_java, "importsLocation", "java:importsLocation", _td_java_importsLocation_14_1);
@@ -659,8 +681,8 @@ public class JAXWSClientTemplate implements JET2Template {
 		_jettag_java_importsLocation_14_1.doEnd();
 		out.write(NL);
 		
-		// The class name comes from the context variable fullyQualifiedClassName. Declaring it as
-		// implied keeps the generated class's own name from being imported into itself.
+		// The class name comes from the context variable fullyQualifiedClassName, set above to the
+		// client's own name. Declaring it as implied keeps it from being imported into itself.
 		RuntimeTagElement _jettag_java_impliedImport_15_1 = context.getTagFactory().createRuntimeTag(_jetns_java, "impliedImport", "java:impliedImport", _td_java_impliedImport_15_1);
 		_jettag_java_impliedImport_15_1.setRuntimeParent(null);
 		_jettag_java_impliedImport_15_1.setTagInfo(_td_java_impliedImport_15_1);

@@ -41,7 +41,7 @@ public class WebMethodDetails extends EMFDataBindingComposite {
 		// With no model, the checkbox and both fields stay unbound.
 		if (getModel() != null) {
 			bindSelectControlToModel(excludeFlag, 8);
-			bindTextControlToModel(nameField, 0);
+			bindTextControlToModel(nameField, 6);
 			bindTextControlToModel(actionField, 7);
 		}
 	}

@@ -9,7 +9,7 @@ import org.eclipse.core.databinding.observable.value.IObservableValue;
 import org.eclipse.emf.databinding.edit.EMFEditObservables;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.edit.domain.EditingDomain;
-import org.eclipse.jface.databinding.swt.SWTObservables;
+import org.eclipse.jface.databinding.swt.typed.WidgetProperties;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.layout.GridData;
 import org.eclipse.swt.layout.GridLayout;
@@ -98,7 +98,7 @@ public class WebServiceAdvancedDetails extends EMFDataBindingComposite {
 
 	protected void bindFields() {
 		if (getModel() != null) {
-			IObservableValue handlerChainOptionObservable = SWTObservables.observeSelection(handlerChainOption);
+			IObservableValue handlerChainOptionObservable = WidgetProperties.buttonSelection().observe(handlerChainOption);
 			IObservableValue handlerChainModelObservable = EMFEditObservables.observeValue(getEditingDomain(),
 					getModel(),
 					getModel().eClass().getEStructuralFeature(12));

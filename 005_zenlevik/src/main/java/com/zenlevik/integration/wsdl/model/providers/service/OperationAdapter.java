@@ -274,6 +274,7 @@ public class OperationAdapter implements IZenlevikElementAdapter
 	 */
 	protected void loadWrappedStyleOutputs( Operation operation ) throws WSDLToModelIntegrationException
 	{
+	    if( operation.getEOutput() == null ) return; // a one-way operation has no outputs
 	    Part outputPart = WSDLElementHelper.getSinglePartFromMessage( operation.getEOutput().getEMessage() );
 	    // Only the data type of this output is used. The output itself is never added to the
 	    // operation.

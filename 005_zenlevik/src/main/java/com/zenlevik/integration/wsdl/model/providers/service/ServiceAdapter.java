@@ -78,7 +78,6 @@ public class ServiceAdapter implements IZenlevikElementAdapter {
 	 * The name is the port type's local name with only its first character upper-cased, e.g.
 	 * "orderPort" becomes "OrderPort"; the description may be null.
 	 */
-	@Override
 	public void loadServiceData() {
 		// Set name (First char UPPER)
 		zenlevikService.setName(StringUtils.capitalize(adaptedElement.getQName().getLocalPart()));

@@ -33,10 +33,10 @@ public class WSDLElementHelper {
 		Element docu = type.getDocumentationElement();
 		String result = null;
 
-		// Result stays null without a documentation element or node value; otherwise XML special
-		// characters are escaped, e.g. "a<b" becomes "a&lt;b".
-		if(docu != null && docu.getNodeValue() != null)
-			result = StringEscapeUtils.escapeXml(docu.getNodeValue());
+		// Result stays null without a documentation element; otherwise XML special characters of
+		// its text are escaped, e.g. "a<b" becomes "a&lt;b".
+		if(docu != null && docu.getTextContent() != null)
+			result = StringEscapeUtils.escapeXml(docu.getTextContent());
 		
 		return result;
 	}
@@ -49,9 +49,9 @@ public class WSDLElementHelper {
 	 * @return {@code true} if operation's message is wrapped, {@code false} otherwise
 	 */
 	public static boolean isWrappedStyleOperation(Operation operation) {
-		// Assumes the operation declares both an input and an output, each with a message.
+		// Assumes the operation declares an input with a message; a one-way operation has no output.
 		Message message = operation.getEInput().getEMessage();
-		Message outputMessage = operation.getEOutput().getEMessage();
+		Message outputMessage = operation.getEOutput() == null ? null : operation.getEOutput().getEMessage();
 		String operationName = operation.getName();
 		return isWrappedStyleOperation(operationName, message, outputMessage);
 	}
@@ -62,7 +62,7 @@ public class WSDLElementHelper {
 	 */
 	public static boolean isWrappedStyleOperation(BindingOperation boperation) {
 		Message inputMessage = boperation.getEBindingInput().getEInput().getEMessage();
-		Message outputMessage = boperation.getEBindingOutput().getEOutput().getEMessage();
+		Message outputMessage = boperation.getEBindingOutput() == null ? null : boperation.getEBindingOutput().getEOutput().getEMessage();
 		String operationName = boperation.getEOperation().getName();
 
 		return isWrappedStyleOperation(operationName, inputMessage, outputMessage);
@@ -72,13 +72,13 @@ public class WSDLElementHelper {
 	/**
 	 * Wrapped means each message has one element-based part whose element is a complex type
 	 * holding a sequence of local elements, and the input element is named after the operation.
-	 * The output element's name is not compared.
+	 * The output element's name is not compared; a one-way operation (null output) has none.
 	 */
 	public static boolean isWrappedStyleOperation(String operationName, Message inputMessage, Message outputMessage) {
 		
 		// Must run before the name check, which dereferences the single part without testing for
 		// null.
-		if (!isSinglePartMessageWithOnlyElementDefined(inputMessage) || !isSinglePartMessageWithOnlyElementDefined(outputMessage))
+		if (!isSinglePartMessageWithOnlyElementDefined(inputMessage) || (outputMessage != null && !isSinglePartMessageWithOnlyElementDefined(outputMessage)))
 			return false;
 		if (!singlePartElementNameMatchesOperationName(operationName, inputMessage))
 			return false;

@@ -251,7 +251,7 @@ public class WebServiceDefinitionAdapter implements IZenlevikElementAdapter {
 			loadSoapOutputHeaders(wmAnnotation, swOperation, bindingOperation);
 		}
 		
-		// This reads the single element part of the output message for both styles.
+		// This reads the single element part of the output message for both styles, if there is one.
 		createWebResultAnnotation(wmAnnotation, swOperation, bindingOperation);
 		
 		// Faults come from the service operation's throws list, not from the WSDL binding.
@@ -286,6 +286,7 @@ public class WebServiceDefinitionAdapter implements IZenlevikElementAdapter {
 	
 	public void createResponseWrapperAnnotation(WebMethodAnnotation wmAnnotation, Operation swOperation, BindingOperation bindingOperation) {
 
+		if (bindingOperation.getEBindingOutput() == null) return; // a one-way operation has no response
 		ResponseWrapperAnnotation responseWrapperAnnotation = JaxwsFactory.eINSTANCE.createResponseWrapperAnnotation();
 		
 		XSDElementDeclaration wrapperElement = WSDLElementHelper.getSinglePartElementDeclaration(bindingOperation.getEBindingOutput().getEOutput().getEMessage());
@@ -306,9 +307,11 @@ public class WebServiceDefinitionAdapter implements IZenlevikElementAdapter {
 	
 	public void createWebResultAnnotation(WebMethodAnnotation wmAnnotation, Operation swOperation, BindingOperation bindingOperation) {
 		
+		// The result name and namespace are taken from the output message's single element part;
+		// without one (one-way, several parts or type parts) there is no web result.
+		if (bindingOperation.getEBindingOutput() == null
+				|| WSDLElementHelper.getSinglePartFromMessage(bindingOperation.getEBindingOutput().getEOutput().getEMessage()) == null) return;
 		WebResultAnnotation webResultAnnotation = JaxwsFactory.eINSTANCE.createWebResultAnnotation();
-		
-		// The result name and namespace are taken from the output message's single element part.
 		XSDElementDeclaration wrapperElement = WSDLElementHelper.getSinglePartElementDeclaration(bindingOperation.getEBindingOutput().getEOutput().getEMessage());
 		
 		webResultAnnotation.setName(wrapperElement.getName());
@@ -412,7 +415,7 @@ public class WebServiceDefinitionAdapter implements IZenlevikElementAdapter {
 	public void loadOutputParameters(WebMethodAnnotation wmAnnotation, Operation swOperation, BindingOperation bindingOperation) {
 		org.eclipse.wst.wsdl.Operation wsOperation = getEquivalency(swOperation);
 		Output output = wsOperation.getEOutput();
-		
+		if (output == null) return; // a one-way operation has no outputs
 	    List<Part> parameters = output.getEMessage().getEParts();
 	    
 	    for (Part part : parameters) {
@@ -578,7 +581,7 @@ public class WebServiceDefinitionAdapter implements IZenlevikElementAdapter {
 	public SOAPBindingAnnotation getSOAPBindingAnnotation(BindingOperation bindingOperation, SOAPOperation soapOperation) {
 		SOAPBindingAnnotation soapBindingAnnotation = JaxwsFactory.eINSTANCE.createSOAPBindingAnnotation();
 		
-		soapBindingAnnotation.setStyle(SOAPBindingStyle.get(soapOperation.getStyle()));
+		soapBindingAnnotation.setStyle(SOAPBindingStyle.getByName(StringUtils.upperCase(soapOperation.getStyle())));
 		soapBindingAnnotation.setUse(FormattingStyle.LITERAL);
 
 		soapBindingAnnotation.setParameterStyle(WSDLElementHelper.isWrappedStyleOperation(bindingOperation) ? ParameterStyle.WRAPPED : ParameterStyle.BARE);

@@ -1,0 +1,58 @@
+package org.zenlevik.host.tests;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.util.List;
+
+import org.eclipse.core.resources.IProject;
+import org.eclipse.core.runtime.NullProgressMonitor;
+import org.junit.jupiter.api.Test;
+import org.zenlevik.core.model.Project;
+import org.zenlevik.core.model.extension.ModelExtensionFactory;
+import org.zenlevik.core.model.service.Operation;
+import org.zenlevik.core.model.service.Service;
+import org.zenlevik.core.model.util.ModelUtils;
+
+import com.zenlevik.extension.service.webservice.jaxws.ParameterStyle;
+import com.zenlevik.extension.service.webservice.jaxws.SOAPBindingStyle;
+import com.zenlevik.extension.service.webservice.jaxws.WebMethodAnnotation;
+import com.zenlevik.extension.service.webservice.jaxws.WebServiceDefinition;
+import com.zenlevik.integration.wsdl.transformation.contractfirst.CreateServiceContractJob;
+import com.zenlevik.integration.wsdl.transformation.contractfirst.WsdlGenerationContext;
+
+/**
+ * The WSDL import's rules beyond document/literal wrapped: an rpc/literal SOAP port (whatever its
+ * name) is imported with bare parameters from type parts, an HTTP GET port is skipped, and a WSDL
+ * without types imports.
+ */
+class WsdlImportRulesTest {
+
+	@Test
+	void importsRpcLiteralSoapPortsAndSkipsHttpPorts() throws Throwable {
+		TestHost.inside(WsdlImportRulesTest.class, "check");
+	}
+
+	/** Runs inside the framework. */
+	static void check() throws Exception {
+		IProject iproject = WebServiceProjects.createProject("wsdlrules");
+		WsdlGenerationContext context = new WsdlGenerationContext(iproject);
+		context.setWsdlLocation(WebServiceProjects.testData("quotes-rpc.wsdl"));
+		context.setPackageName(WebServiceProjects.PACKAGE);
+		context.setBatchMode(false);
+		new CreateServiceContractJob(context).runInWorkspace(new NullProgressMonitor());
+
+		Project project = ModelUtils.getProject(iproject);
+		assertEquals(List.of("QuotePortType"), WsdlImportTest.names(project.getServices()));
+		Service service = project.getServices().get(0);
+		Operation operation = service.getOperations().get(0);
+		assertEquals(List.of("symbol"), WsdlImportTest.names(operation.getInputs()));
+		assertEquals(List.of("price"), WsdlImportTest.names(operation.getOutputs()));
+
+		WebServiceDefinition definition = (WebServiceDefinition) ModelExtensionFactory.getModelExtensionManager()
+				.getCoreExtensionByType(service, WebServiceDefinition.class);
+		assertEquals(1, definition.getWebServiceAnnotations().size());
+		WebMethodAnnotation method = definition.getWebServiceAnnotations().get(0).getWebMethods().get(0);
+		assertEquals(SOAPBindingStyle.RPC, method.getSoapBinding().getStyle());
+		assertEquals(ParameterStyle.BARE, method.getSoapBinding().getParameterStyle());
+	}
+}

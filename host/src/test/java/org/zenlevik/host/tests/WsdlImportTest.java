@@ -1,0 +1,103 @@
+package org.zenlevik.host.tests;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.eclipse.core.resources.IProject;
+import org.eclipse.core.runtime.ILogListener;
+import org.eclipse.core.runtime.IStatus;
+import org.eclipse.core.runtime.Platform;
+import org.eclipse.emf.ecore.EObject;
+import org.junit.jupiter.api.Test;
+import org.zenlevik.core.model.Project;
+import org.zenlevik.core.model.extension.ModelExtensionFactory;
+import org.zenlevik.core.model.persistence.PersistenceManager;
+import org.zenlevik.core.model.persistence.ReferenceAdapterUtils;
+import org.zenlevik.core.model.service.Operation;
+import org.zenlevik.core.model.service.Service;
+import org.zenlevik.core.model.type.ComplexDataType;
+import org.zenlevik.core.model.util.ModelUtils;
+
+import com.zenlevik.extension.service.webservice.jaxws.WebMethodAnnotation;
+import com.zenlevik.extension.service.webservice.jaxws.WebServiceAnnotation;
+import com.zenlevik.extension.service.webservice.jaxws.WebServiceDefinition;
+import com.zenlevik.integration.service.webservice.WebServiceIntegrationPlugin;
+
+/**
+ * W1: a WSDL with a one-way and a request-response operation with a fault, imported through the
+ * import wizard's finish, becomes a service contract; a missing WSDL is reported.
+ */
+class WsdlImportTest {
+
+	@Test
+	void importsAWsdlIntoAServiceContract() throws Throwable {
+		TestHost.inside(WsdlImportTest.class, "check");
+	}
+
+	/** Runs inside the framework. */
+	static void check() throws Exception {
+		IProject iproject = WebServiceProjects.createProject("wsdlimport");
+		assertEquals(IStatus.OK, WebServiceProjects.importWsdl(iproject, WebServiceProjects.testData("orders.wsdl")).getSeverity());
+		assertTrue(iproject.getFile("wsdls/orders.wsdl").exists());
+
+		// read back from the files
+		PersistenceManager.getProvider().clearSharedResourceSet();
+		Project project = (Project) ReferenceAdapterUtils.getKey(iproject).dereference();
+		assertEquals(1, project.getServices().size());
+		Service service = project.getServices().get(0);
+		assertEquals("OrderPortType", service.getName());
+		assertEquals("com/acme/orders", ModelUtils.getPath(service.getReference(), false));
+		assertEquals(List.of("GetOrder", "PlaceOrder"), names(service.getOperations()));
+		assertTrue(names(project.getDataTypes()).contains("OrderValue"));
+
+		Operation place = service.getOperations().get(1);
+		assertEquals("Places an order.", place.getDescription());
+		assertEquals(List.of("item", "quantity"), names(place.getInputs()));
+		assertTrue(place.getOutputs().isEmpty());
+		Operation get = service.getOperations().get(0);
+		assertEquals(List.of("orderId"), names(get.getInputs()));
+		assertEquals(List.of("orderValue"), names(get.getOutputs()));
+		assertEquals("OrderValue", ((ComplexDataType) get.getOutputs().get(0).getDataType()).getType().getName());
+		assertEquals(List.of("OrderNotFound"), names(get.getThrowsList()));
+
+		WebServiceDefinition definition = (WebServiceDefinition) ModelExtensionFactory.getModelExtensionManager()
+				.getCoreExtensionByType(service, WebServiceDefinition.class);
+		WebServiceAnnotation webService = definition.getWebServiceAnnotations().get(0);
+		assertTrue(webService.isPublish());
+		assertEquals("OrderService", webService.getServiceName());
+		assertEquals("OrderPort", webService.getPortName());
+		WebMethodAnnotation placeMethod = webService.getWebMethods().get(0);
+		assertEquals("placeOrder", placeMethod.getOperationName());
+		assertNull(placeMethod.getResponseWrapper());
+		assertNull(placeMethod.getWebResult());
+		WebMethodAnnotation getMethod = webService.getWebMethods().get(1);
+		assertEquals("urn:getOrder", getMethod.getAction());
+		assertEquals(1, getMethod.getWebFaults().size());
+
+		// a WSDL that is not there
+		List<IStatus> logged = new ArrayList<>();
+		ILogListener listener = (status, plugin) -> logged.add(status);
+		Platform.addLogListener(listener);
+		try {
+			IStatus result = WebServiceProjects.importWsdl(WebServiceProjects.createProject("wsdlmissing"),
+					WebServiceProjects.testData("missing.wsdl"));
+			assertEquals(IStatus.CANCEL, result.getSeverity());
+		} finally {
+			Platform.removeLogListener(listener);
+		}
+		assertTrue(logged.stream().anyMatch(s -> s.getSeverity() == IStatus.ERROR
+				&& WebServiceIntegrationPlugin.PLUGIN_ID.equals(s.getPlugin())));
+	}
+
+	static List<String> names(List<? extends EObject> elements) {
+		List<String> names = new ArrayList<>();
+		for (EObject element : elements) {
+			names.add((String) element.eGet(element.eClass().getEStructuralFeature("name")));
+		}
+		return names;
+	}
+}
