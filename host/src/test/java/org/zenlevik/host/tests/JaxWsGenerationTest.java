@@ -57,7 +57,7 @@ class JaxWsGenerationTest {
 		assertTrue(read(iproject.getFile(IMPLEMENTATION)).contains(", IOrderPortTypeEndpoint"));
 		String fault = read(iproject.getFile("src/com/acme/orders/OrderPortType/OrderNotFound.java"));
 		assertTrue(fault.contains("WebFault(targetNamespace = \"http://OrderPortType.orders.acme.com/\")\n"), fault);
-		assertTrue(fault.contains("\npublic class  OrderNotFound extends Exception {"), fault);
+		assertTrue(fault.contains("\npublic class OrderNotFound extends Exception {"), fault);
 		assertTrue(read(iproject.getFile("WebContent/WEB-INF/web.xml")).contains("<url-pattern>/jaxws/*</url-pattern>"));
 		Project project = ModelUtils.getProject(iproject);
 		assertEquals(1, SpringUtils.getSpringContexts(project, "servicecontext-contributions").size());

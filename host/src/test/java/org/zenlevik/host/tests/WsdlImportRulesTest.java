@@ -38,7 +38,6 @@ class WsdlImportRulesTest {
 		WsdlGenerationContext context = new WsdlGenerationContext(iproject);
 		context.setWsdlLocation(WebServiceProjects.testData("quotes-rpc.wsdl"));
 		context.setPackageName(WebServiceProjects.PACKAGE);
-		context.setBatchMode(false);
 		new CreateServiceContractJob(context).runInWorkspace(new NullProgressMonitor());
 
 		Project project = ModelUtils.getProject(iproject);

@@ -49,6 +49,7 @@ import org.zenlevik.eclipse.util.WorkspaceUtils;
  *     class="com.acme.MyDefinition"           subclass of this class (default by element)
  *     merger="com.acme.MyMerger"              optional IArtifactMerger for existing files
  *     nature="com.acme.nature"                optional: only for a target project with this nature
+ *     generate="false"                        optional: the artifact is only named, never written
  *     friendlyName="Entity class"/&gt;
  * </pre>
  *
@@ -186,12 +187,12 @@ public class CoreArtifactDefinition implements IArtifactDefinition, IExecutableE
 	}
 
 	/**
-	 * @return false when the model's override turns generation of this artifact off, or when the
-	 *         declaration names a <code>nature</code> the target project does not have
+	 * @return false when the declaration or the model's override turns generation of this artifact
+	 *         off, or when the declaration names a <code>nature</code> the target project does not have
 	 */
 	public boolean isGenerate(Object model) {
 		ArtifactDefinitionOverride override = getOverride(model);
-		if (override != null && !override.isGenerate()) {
+		if ("false".equals(getAttribute("generate")) || override != null && !override.isGenerate()) {
 			return false;
 		}
 		String nature = getAttribute("nature");

@@ -204,6 +204,17 @@ public class PersistenceProvider {
 	}
 
 	/**
+	 * @return the URIs of the cores saved in batch mode and not written yet
+	 */
+	public synchronized List<URI> getBatchedURIs() {
+		List<URI> uris = new ArrayList<URI>();
+		for (Resource resource : batchedResources) {
+			uris.add(resource.getURI());
+		}
+		return uris;
+	}
+
+	/**
 	 * Writes the cores saved while in batch mode (nothing in in-memory mode).
 	 */
 	public void saveBatchedChanges() throws PersistenceException {

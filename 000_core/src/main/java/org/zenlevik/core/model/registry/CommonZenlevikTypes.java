@@ -14,6 +14,7 @@ import org.zenlevik.core.model.service.zenlevik.ZenlevikServiceOperation;
 import org.zenlevik.core.model.variable.VariableText;
 import org.zenlevik.core.model.web.Conversation;
 import org.zenlevik.core.model.web.WebController;
+import org.zenlevik.extension.java.spring.webflow.WebFlowCore;
 
 /**
  * The types of the core model. Their descriptors are built in; plug-ins add theirs through the
@@ -35,6 +36,7 @@ public final class CommonZenlevikTypes {
 	public static final ZenlevikType WEBCONTROLLER = type(WebController.class, "webcontroller", true);
 	public static final ZenlevikType CONVERSATION = type(Conversation.class, "conversation", true);
 	public static final ZenlevikType VARIABLETEXT = type(VariableText.class, "variabletext", false);
+	public static final ZenlevikType WEBFLOW = type(WebFlowCore.class, "webflow", false);
 	/** The type of what no registered type describes. */
 	public static final ZenlevikType UNKNOWN = new ZenlevikType("unknown");
 

@@ -30,6 +30,7 @@ import org.zenlevik.core.model.web.WebPackage;
 import org.zenlevik.extension.data.persistence.PersistencePackage;
 import org.zenlevik.extension.java.spring.bean.SpringBeanPackage;
 import org.zenlevik.extension.java.spring.config.SpringConfigPackage;
+import org.zenlevik.extension.java.spring.webflow.WebFlowPackage;
 
 /**
  * Knows the model types (their descriptors) and the EMF packages of the model. Descriptors come
@@ -56,7 +57,7 @@ public final class TypeRegistry {
 				TypePackage.eINSTANCE, BeanPackage.eINSTANCE, VariablePackage.eINSTANCE, DataPackage.eINSTANCE,
 				ServicePackage.eINSTANCE, ZenlevikPackage.eINSTANCE, ActionPackage.eINSTANCE, WebPackage.eINSTANCE,
 				GenerationPackage.eINSTANCE, PersistencePackage.eINSTANCE, SpringBeanPackage.eINSTANCE,
-				SpringConfigPackage.eINSTANCE }) {
+				SpringConfigPackage.eINSTANCE, WebFlowPackage.eINSTANCE }) {
 			registerEPackage(ePackage);
 		}
 		for (ITypeDescriptor descriptor : CommonZenlevikTypes.getDescriptors()) {

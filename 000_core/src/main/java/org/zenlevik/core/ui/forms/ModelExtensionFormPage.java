@@ -1,5 +1,9 @@
 package org.zenlevik.core.ui.forms;
 
+import org.eclipse.core.resources.IFile;
+import org.eclipse.core.resources.ResourcesPlugin;
+import org.eclipse.core.runtime.Path;
+import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.ui.forms.editor.FormEditor;
 import org.zenlevik.core.model.Core;
 import org.zenlevik.core.model.extension.CoreExtension;
@@ -36,5 +40,18 @@ public abstract class ModelExtensionFormPage extends ModelObjectFormPage {
                     getModelExtensionClass());
         }
         return extension;
+    }
+
+    /**
+     * @return the file of the extension the page edits (the file its saves write), or the
+     *         editor's file while the extension is not stored in the workspace
+     */
+    @Override
+    public IFile getFile() {
+        Resource resource = getModel() != null ? getModel().eResource() : null;
+        if (resource != null && resource.getURI().isPlatformResource()) {
+            return ResourcesPlugin.getWorkspace().getRoot().getFile(new Path(resource.getURI().toPlatformString(true)));
+        }
+        return super.getFile();
     }
 }

@@ -121,19 +121,26 @@ public class URICoreReference extends URIReference implements ICoreReference {
 	}
 
 	private static void collectChildren(URI folder, URI self, boolean recursive, List<ZenlevikType> types, Set<ICoreReference> children) throws CoreException {
+		Set<URI> files = new LinkedHashSet<URI>();
 		for (URI child : list(folder)) {
-			URICoreReference reference = null;
 			if (isDirectory(child)) {
 				URI properties = findContainerFile(child);
 				if (properties != null) {
-					reference = new URICoreReference(properties);
+					files.add(properties);
 				}
 			} else if (!child.equals(self) && !child.lastSegment().startsWith(CONTAINER_FILE_PREFIX) && isCoreFile(child)) {
-				reference = new URICoreReference(child);
+				files.add(child);
 			}
-			if (reference == null) {
-				continue;
+		}
+		// cores held back in batch mode are there too
+		for (URI held : PersistenceManager.getProvider().getBatchedURIs()) {
+			boolean container = held.lastSegment().startsWith(CONTAINER_FILE_PREFIX);
+			if (held.trimSegments(container ? 2 : 1).equals(folder) && isCoreFile(held)) {
+				files.add(held);
 			}
+		}
+		for (URI file : files) {
+			URICoreReference reference = new URICoreReference(file);
 			if (types == null || types.contains(reference.getType())) {
 				children.add(reference);
 			}
@@ -144,12 +151,18 @@ public class URICoreReference extends URIReference implements ICoreReference {
 	}
 
 	/**
-	 * @return the <code>.properties.*</code> file of a container folder, or null
+	 * @return the <code>.properties.*</code> file of a container folder (also one held back in
+	 *         batch mode), or null
 	 */
 	static URI findContainerFile(URI folder) throws CoreException {
 		for (URI child : list(folder)) {
 			if (!isDirectory(child) && child.lastSegment().startsWith(CONTAINER_FILE_PREFIX) && isCoreFile(child)) {
 				return child;
+			}
+		}
+		for (URI held : PersistenceManager.getProvider().getBatchedURIs()) {
+			if (held.trimSegments(1).equals(folder) && held.lastSegment().startsWith(CONTAINER_FILE_PREFIX) && isCoreFile(held)) {
+				return held;
 			}
 		}
 		return null;

@@ -37,9 +37,9 @@ public class GetWebService extends JAXWSEmitterTag {
             if (annotations.get(0).isPublish()) {
                 context.setVariable(varName, annotations.get(0));
             } else {
-                // Removing the variable keeps an earlier service's annotation from being left
-                // behind.
-                context.removeVariable(varName);
+                // Set empty (the templates still read it), so an earlier service's annotation is
+                // not left behind.
+                context.setVariable(varName, null);
             }
         }
     }

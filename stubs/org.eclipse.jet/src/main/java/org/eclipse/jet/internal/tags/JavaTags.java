@@ -7,6 +7,8 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.SortedSet;
 import java.util.TreeSet;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.eclipse.jet.JET2Context;
 import org.eclipse.jet.JET2Writer;
@@ -76,11 +78,21 @@ public final class JavaTags {
         }
     }
 
-    /** java:import, body = a qualified type name (type arguments and array brackets pass through). */
+    /**
+     * java:import, body = a qualified type name (type arguments and array brackets pass through), or
+     * an annotation: its type is imported and its members pass through.
+     */
     public static class Import extends AbstractContentTag {
 
+        private static final Pattern ANNOTATION = Pattern.compile("@([\\w$.]+)(.*)", Pattern.DOTALL);
+
         public void doAction(TagInfo td, JET2Context context, JET2Writer out, String bodyContent) {
-            out.write(imports(context).use(bodyContent.trim()));
+            Matcher annotation = ANNOTATION.matcher(bodyContent.trim());
+            if (annotation.matches()) {
+                out.write("@" + imports(context).use(annotation.group(1)) + annotation.group(2));
+            } else {
+                out.write(imports(context).use(bodyContent.trim()));
+            }
         }
     }
 
