@@ -38,7 +38,7 @@ public class GWTEditControlTag extends JavaEmitterTag
 	public static final String TIMEBOX = "gwttimebox";
 	public static final String XML = "xml";
 	
-	private Hashtable<PrimitiveType,EditControl> controls;
+	private Hashtable<PrimitiveType,EditControl> controls = new Hashtable<PrimitiveType,EditControl>();
 
 	/**
 	 * Chooses the widget from the property's primitive type. Date and datetime share DateBox.
@@ -81,8 +81,9 @@ public class GWTEditControlTag extends JavaEmitterTag
 		String editControlType;
 		try {
 			EditControl editControl = getControl(element,context);
-			// PersistenceException is wrapped because doAction may only throw JET2TagException.
-			editControlType = getEditControlType(editControl,emitPackage,xml);
+			// PersistenceException is wrapped because doAction may only throw JET2TagException. A
+			// type without a control writes nothing.
+			editControlType = editControl == null ? null : getEditControlType(editControl,emitPackage,xml);
 		} catch (PersistenceException e) {
 			throw new JET2TagException(e);
 		}

@@ -28,9 +28,9 @@ public class GetCRUDPackage extends JavaEmitterTag
 			if(emitter != null)
 			{
 				pkg = emitter.getPackage(alias);
-				// The cut is made at the first ".domain", so "app.crud.domain" gives "app.crud".
+				// The trailing ".domain" is cut, so "app.domain.crud.domain" gives "app.domain.crud".
 				if(pkg.endsWith(DOMAIN_SUFFIX))
-					writeResult(context,out,pkg.substring(0,pkg.indexOf(DOMAIN_SUFFIX)));
+					writeResult(context,out,pkg.substring(0,pkg.lastIndexOf(DOMAIN_SUFFIX)));
 				else
 					writeResult(context,out,pkg);
 			}

@@ -20,7 +20,7 @@ public class InjectModuleDependencyGenerator extends XMLFileInjector {
 		inherits.setAttribute("name", this.getInherits());
 
 		// append element
-		xmlDocument.getFirstChild().appendChild(inherits);
+		xmlDocument.getDocumentElement().appendChild(inherits);
 	}
 	
 	/**

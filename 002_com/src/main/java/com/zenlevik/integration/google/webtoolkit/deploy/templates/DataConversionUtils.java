@@ -174,7 +174,7 @@ private static final String _jetns_sw = "org.zenlevik.integration.java.zenlevikC
   
   private static final TagInfo _td_c_otherwise_151_2 = new TagInfo("c:otherwise",151,2,new String[]{},new String[]{});
   
-  private static final TagInfo _td_c_get_152_28 = new TagInfo("c:get",152,28,new String[]{"select"},new String[]{"$DomainObjName"});
+  private static final TagInfo _td_c_get_152_28 = new TagInfo("c:get",152,28,new String[]{"select"},new String[]{"$domainObjName"});
   
   private static final TagInfo _td_sw_javaType_153_14 = new TagInfo("sw:javaType",153,14,new String[]{"select","package"},new String[]{"$model","false"});
   

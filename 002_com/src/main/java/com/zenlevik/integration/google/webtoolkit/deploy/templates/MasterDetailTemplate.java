@@ -65,7 +65,7 @@ public class MasterDetailTemplate implements JET2Template{
 	private static final TagInfo TAG_c_if_19_1 = 
 		new TagInfo("c:if",19,1,new String[]{"test"},new String[]{"not($tabTitleField)"}); //$NON-NLS-1$ //$NON-NLS-2$
 	private static final TagInfo TAG_c_iterate_19_34 = 
-		new TagInfo("c:iterate",19,34,new String[]{"select","var"},new String[]{"$model.fields","anyfield"}); //$NON-NLS-1$ //$NON-NLS-2$
+		new TagInfo("c:iterate",19,34,new String[]{"select","var"},new String[]{"$model/fields","anyfield"}); //$NON-NLS-1$ //$NON-NLS-2$
 	private static final TagInfo TAG_c_setVariable_19_83 = 
 		new TagInfo("c:setVariable",19,83,new String[]{"select","var"},new String[]{"$anyfield","tabTitleField"}); //$NON-NLS-1$ //$NON-NLS-2$
 	private static final TagInfo TAG_sw_javaType_21_53 = 

@@ -40,7 +40,7 @@ public class MessagesPropertiesTemplate implements JET2Template {
 					"select"
 					},
 			new String[] {
-					"$gwtDataType.display"
+					"$gwtDataType/display"
 					}
 	);
 	

@@ -34,9 +34,13 @@ public class RemoteServiceAsyncTemplate implements JET2Template {
 			new String[] { "{$pkg}" });
 
 	/**
-	 * The context must already hold fullyQualifiedClassName before generate runs; this method
-	 * never sets it.
+	 * With emit "false" this only stores the model's qualified class name in
+	 * fullyQualifiedClassName, which the impliedImport below reads.
 	 */
+	private static final TagInfo _td_sw_javaType_8_1 = new TagInfo(
+			"sw:javaType", 8, 1, new String[] { "select", "package", "var", "emit" },
+			new String[] { "$model", "true", "fullyQualifiedClassName", "false" });
+
 	private static final TagInfo _td_java_impliedImport_8_1 = new TagInfo(
 			"java:impliedImport", 8, 1, new String[] { "name" },
 			new String[] { "{$fullyQualifiedClassName}" });
@@ -110,6 +114,12 @@ public class RemoteServiceAsyncTemplate implements JET2Template {
 		_jettag_java_importsLocation_7_1.doStart(context, out);
 		_jettag_java_importsLocation_7_1.doEnd();
 		out.write(NL);
+		RuntimeTagElement _jettag_sw_javaType_8_1 = context.getTagFactory()
+				.createRuntimeTag(_jetns_sw, "javaType", "sw:javaType", _td_sw_javaType_8_1);
+		_jettag_sw_javaType_8_1.setRuntimeParent(null);
+		_jettag_sw_javaType_8_1.setTagInfo(_td_sw_javaType_8_1);
+		_jettag_sw_javaType_8_1.doStart(context, out);
+		_jettag_sw_javaType_8_1.doEnd();
 		RuntimeTagElement _jettag_java_impliedImport_8_1 = context
 				.getTagFactory().createRuntimeTag(_jetns_java, "impliedImport",
 						"java:impliedImport", _td_java_impliedImport_8_1);

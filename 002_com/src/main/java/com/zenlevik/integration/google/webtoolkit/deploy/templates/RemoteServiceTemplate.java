@@ -37,7 +37,14 @@ public class RemoteServiceTemplate implements JET2Template {
       new String[] { "package" }, new String[] { "{$pkg}" });
 
   /**
-   * Registers the class's own fully qualified name as implied, so import handling can treat
+   * With emit "false" this only stores the model's qualified class name in
+   * fullyQualifiedClassName, which the impliedImport below reads.
+   */
+  private static final TagInfo javaTypeInfo_12_1 = new TagInfo("sw:javaType", 12, 1, new String[] {
+      "select", "package", "var", "emit" }, new String[] { "$model", "true", "fullyQualifiedClassName", "false" });
+
+  /**
+   * Registers the model's fully qualified class name as implied, so import handling can treat
    * references to it as already in scope.
    */
   private static final TagInfo impliedImportInfo_12_1 = new TagInfo("java:impliedImport", 12, 1,
@@ -156,6 +163,12 @@ public class RemoteServiceTemplate implements JET2Template {
     importsLocationTag_11_1.doStart(context, out);
     importsLocationTag_11_1.doEnd();
     out.write(NL);
+    RuntimeTagElement javaTypeTag_12_1 = context.getTagFactory().createRuntimeTag("org.zenlevik.integration.java.zenlevikCodeGenTags",
+        "javaType", "sw:javaType", javaTypeInfo_12_1);
+    javaTypeTag_12_1.setRuntimeParent(null);
+    javaTypeTag_12_1.setTagInfo(javaTypeInfo_12_1);
+    javaTypeTag_12_1.doStart(context, out);
+    javaTypeTag_12_1.doEnd();
     RuntimeTagElement impliedImportTag_12_1 = context.getTagFactory().createRuntimeTag("org.eclipse.jet.javaTags",
         "impliedImport", "java:impliedImport", impliedImportInfo_12_1);
     impliedImportTag_12_1.setRuntimeParent(null);

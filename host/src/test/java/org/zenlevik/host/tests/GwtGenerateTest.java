@@ -1,0 +1,110 @@
+package org.zenlevik.host.tests;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.Set;
+import java.util.TreeSet;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.eclipse.core.resources.IFile;
+import org.eclipse.core.resources.IProject;
+import org.eclipse.core.runtime.IStatus;
+import org.junit.jupiter.api.Test;
+
+/**
+ * G2: a GWT scaffolding run over Customer (three fields, a relationship to Address) writes, in a
+ * project with the GWT nature, the GWT files of both data types and of the project, with names
+ * that agree across files, and web.xml gets the services' servlets. The table and the service
+ * implementation are not written (their templates are lost). Then the rules for existing files.
+ */
+class GwtGenerateTest {
+
+	@Test
+	void generatesGwtCode() throws Throwable {
+		TestHost.inside(GwtGenerateTest.class, "checkGeneration");
+	}
+
+	@Test
+	void regeneratesOnlyWhatTheRulesAllow() throws Throwable {
+		TestHost.inside(GwtGenerateTest.class, "checkRules");
+	}
+
+	/** Runs inside the framework. */
+	static void checkGeneration() throws Exception {
+		IProject iproject = GwtProjects.project("gwtgen", true);
+		IStatus status = GwtProjects.scaffold(iproject, GwtProjects.load(iproject, "Customer"), null);
+		assertEquals(Set.of("gwttable", "gwtserviceimpl"), failedAliases(status), status.toString());
+
+		String client = "src/gwt/customer/client/";
+		String module = GwtProjects.read(iproject, "src/gwt/customer/Customer.gwt.xml");
+		assertTrue(module.contains("<inherits name='gwt.common.Common'/>"), module);
+		assertTrue(module.contains("<servlet path=\"/gwtgen/GWTCustomer\" class=\"gwt.customer.server.CustomerServiceImpl\"/>"), module);
+		assertTrue(iproject.getFile("src/gwt/common/Common.gwt.xml").exists());
+		String dto = GwtProjects.read(iproject, client + "model/GWTCustomer.java");
+		assertTrue(dto.contains("package gwt.customer.client.model;") && dto.contains("public class GWTCustomer implements Serializable"), dto);
+		String service = GwtProjects.read(iproject, client + "service/CustomerService.java");
+		assertTrue(service.contains("public interface CustomerService extends RemoteService"), service);
+		assertTrue(service.contains("CustomerServiceAsync getInstance()") && service.contains("\"gwtgen/GWTCustomer\""), service);
+		assertTrue(service.contains("import gwt.common.client.Action;"), service);
+		assertTrue(GwtProjects.read(iproject, client + "service/CustomerServiceAsync.java")
+				.contains("public interface CustomerServiceAsync extends ActionService"));
+		String widget = GwtProjects.read(iproject, client + "components/CustomerEditWidget.java");
+		assertTrue(widget.contains("@UiTemplate(\"CustomerEditWidget.ui.xml\")"), widget);
+		String layout = GwtProjects.read(iproject, client + "components/CustomerEditWidget.ui.xml");
+		assertTrue(layout.contains("<ui:style src='../Customer.css'/>") && layout.contains("<dp:DateBox ui:field=\"sinceBox\">"), layout);
+		assertTrue(iproject.getFile(client + "Customer.css").exists());
+		assertTrue(GwtProjects.read(iproject, client + "CustomerMessages.properties").contains("newTitle=New Customer"));
+		assertTrue(iproject.getFile("src/gwt/address/client/components/AddressRelationshipsWidget.ui.xml").exists());
+		assertFalse(iproject.getFile(client + "components/CustomerTable.java").exists());
+		assertFalse(iproject.getFile("src/gwt/customer/server/CustomerServiceImpl.java").exists());
+
+		String entryPointModule = GwtProjects.read(iproject, "src/gwt/GWTCrud.gwt.xml");
+		assertTrue(entryPointModule.contains("<entry-point class=\"gwt.client.GWTCrudEntryPoint\"/>"), entryPointModule);
+		assertTrue(entryPointModule.contains("<inherits name=\"gwt.customer.Customer\"/>"), entryPointModule);
+		assertTrue(GwtProjects.read(iproject, "src/gwt/client/GWTCrudEntryPoint.java").contains("CrudExceptionEvent.TYPE"));
+		assertTrue(GwtProjects.read(iproject, "src/gwt/common/client/Action.java").contains("public interface Action<T extends Response>"));
+		assertTrue(GwtProjects.read(iproject, "WebContent/GWTCrudEntryPoint.html").contains("src=\"gwt.GWTCrud/gwt.GWTCrud.nocache.js\""));
+
+		String webXml = GwtProjects.read(iproject, "WebContent/WEB-INF/web.xml");
+		assertTrue(webXml.contains("<servlet-class>gwt.customer.server.CustomerServiceImpl</servlet-class>"), webXml);
+		assertTrue(webXml.contains("<url-pattern>/gwtgen/GWTCustomer</url-pattern>"), webXml);
+		assertTrue(webXml.contains("<url-pattern>/gwtgen/GWTAddress</url-pattern>"), webXml);
+	}
+
+	/**
+	 * Once written, a file is written again only while GWT is enabled, the data transfer object
+	 * while its data type is primary; a project without the GWT nature gets no GWT files.
+	 */
+	static void checkRules() throws Exception {
+		IProject iproject = GwtProjects.project("gwtrules", true);
+		GwtProjects.scaffold(iproject, GwtProjects.load(iproject, "Customer"), null);
+		String client = "src/gwt/customer/client/";
+		for (String path : new String[] { client + "components/CustomerEditWidget.java", client + "model/GWTCustomer.java",
+				"src/gwt/address/client/model/GWTAddress.java" }) {
+			IFile file = iproject.getFile(path);
+			file.setContents(new java.io.ByteArrayInputStream("changed".getBytes()), true, false, null);
+		}
+		GwtProjects.build(iproject);
+		assertEquals("changed", GwtProjects.read(iproject, client + "components/CustomerEditWidget.java"));
+		assertTrue(GwtProjects.read(iproject, client + "model/GWTCustomer.java").contains("public class GWTCustomer"));
+		assertEquals("changed", GwtProjects.read(iproject, "src/gwt/address/client/model/GWTAddress.java"));
+
+		IProject plain = GwtProjects.project("gwtplain", false);
+		GwtProjects.scaffold(plain, GwtProjects.load(plain, "Customer"), null);
+		assertFalse(plain.getFolder("src/gwt").exists());
+	}
+
+	/** The aliases of the artifacts the build could not generate. */
+	private static Set<String> failedAliases(IStatus status) {
+		Set<String> aliases = new TreeSet<String>();
+		Pattern pattern = Pattern.compile("Cannot generate (\\w+) of ");
+		for (IStatus child : status.getChildren()) {
+			Matcher matcher = pattern.matcher(child.getMessage());
+			aliases.add(matcher.find() ? matcher.group(1) : child.getMessage());
+		}
+		return aliases;
+	}
+}
