@@ -6,10 +6,15 @@ import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.eclipse.core.resources.IProject;
+import org.eclipse.core.runtime.IConfigurationElement;
 import org.eclipse.core.runtime.IStatus;
+import org.eclipse.core.runtime.Platform;
+import org.eclipse.emf.validation.AbstractModelConstraint;
 import org.eclipse.emf.validation.TargetValidationContext;
 import org.junit.jupiter.api.Test;
 import org.zenlevik.core.model.Container;
@@ -26,12 +31,10 @@ import org.zenlevik.extension.java.spring.jee.config.SecuritySettings;
 import org.zenlevik.extension.java.spring.jee.config.SpringJeeProjectConfiguration;
 import org.zenlevik.extension.java.spring.jee.config.TransactionManager;
 
-import com.zenlevik.integration.java.spring.validation.PersistenceManagerConstraint;
-import com.zenlevik.integration.java.spring.validation.TransactionManagerConstraint;
-
 /**
  * S1: a project gets its Spring JEE configuration with the defaults, and its security lists follow
- * the project's services and data stores. S4: the configuration's constraints.
+ * the project's services and data stores. S4: the configuration's constraints, as plugin.xml
+ * declares them on EMF Validation's point.
  */
 class SpringJeeConfigurationTest {
 
@@ -100,8 +103,18 @@ class SpringJeeConfigurationTest {
 	/** Runs inside the framework. */
 	static void checkConstraints() throws Exception {
 		SpringJeeProjectConfiguration config = SpringJeeProjects.config(SpringJeeProjects.project("jeevalid"));
-		PersistenceManagerConstraint persistence = new PersistenceManagerConstraint();
-		TransactionManagerConstraint transaction = new TransactionManagerConstraint();
+		Map<String, AbstractModelConstraint> constraints = new HashMap<String, AbstractModelConstraint>();
+		for (IConfigurationElement provider : Platform.getExtensionRegistry()
+				.getConfigurationElementsFor("org.eclipse.emf.validation.constraintProviders")) {
+			for (IConfigurationElement group : provider.getChildren("constraints")) {
+				for (IConfigurationElement constraint : group.getChildren("constraint")) {
+					constraints.put(constraint.getAttribute("id"),
+							(AbstractModelConstraint) constraint.createExecutableExtension("class"));
+				}
+			}
+		}
+		AbstractModelConstraint persistence = constraints.get("com.zenlevik.integration.java.spring.jee.persistenceManager");
+		AbstractModelConstraint transaction = constraints.get("com.zenlevik.integration.java.spring.jee.transactionManager");
 		TargetValidationContext context = new TargetValidationContext(config);
 
 		config.setPersistenceManager(PersistenceManager.CONTAINER);

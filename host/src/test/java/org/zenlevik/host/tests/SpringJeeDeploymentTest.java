@@ -5,17 +5,20 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.eclipse.core.resources.IProject;
 import org.junit.jupiter.api.Test;
+import org.zenlevik.core.model.Container;
 import org.zenlevik.core.model.Project;
+import org.zenlevik.core.model.ZenlevikModelFactory;
 import org.zenlevik.core.model.util.ModelUtils;
 import org.zenlevik.extension.java.spring.jee.config.ContainerType;
 import org.zenlevik.extension.java.spring.jee.config.PersistenceManager;
 import org.zenlevik.extension.java.spring.jee.config.SpringJeeProjectConfiguration;
 import org.zenlevik.extension.java.spring.jee.config.TransactionManager;
+import org.zenlevik.extension.java.spring.webflow.WebFlowCore;
 
 /**
  * S2: the deployment files of a project with two persistence units, for the container and the
  * persistence manager of its Spring JEE configuration (and the class of its data type, which the
- * units list).
+ * units list). S7: the web flow configuration lists the project's flows.
  */
 class SpringJeeDeploymentTest {
 
@@ -27,6 +30,23 @@ class SpringJeeDeploymentTest {
 	@Test
 	void writesWebLogicFilesWithHibernateAndNoneForOtherContainers() throws Throwable {
 		TestHost.inside(SpringJeeDeploymentTest.class, "checkWebLogicAndOther");
+	}
+
+	@Test
+	void listsTheFlowsInTheWebFlowConfig() throws Throwable {
+		TestHost.inside(SpringJeeDeploymentTest.class, "checkWebFlows");
+	}
+
+	/** Runs inside the framework. S7: the flows of the project, in a folder or not. */
+	static void checkWebFlows() throws Exception {
+		Project project = SpringJeeProjects.project("jeeflows", "CustomerDAO");
+		flow("checkout", (Container) ModelUtils.getFolderForPackage("com.acme", project).dereference());
+		flow("signup", project);
+		SpringJeeProjects.generate(project);
+		String config = SpringJeeProjects.read(ModelUtils.getIProject(project),
+				"src/config/jeeflows/web/generated-webflow-config.xml");
+		assertTrue(config.contains("<webflow:flow-location path=\"/WEB-INF/flows/com/acme/checkout.xml\" />"), config);
+		assertTrue(config.contains("<webflow:flow-location path=\"/WEB-INF/flows/signup.xml\" />"), config);
 	}
 
 	/** Runs inside the framework. */
@@ -50,6 +70,8 @@ class SpringJeeDeploymentTest {
 		assertTrue(webXml.contains("<display-name>jeejboss</display-name>"), webXml);
 		assertTrue(webXml.contains("classpath:config/jeejboss/generated-dao-context.xml"), webXml);
 		assertFalse(iproject.getFile("WebContent/META-INF/weblogic-application.xml").exists());
+		// no flows: no flow section
+		assertFalse(SpringJeeProjects.read(iproject, "src/config/jeejboss/web/generated-webflow-config.xml").contains("<webflow:"));
 	}
 
 	/** Runs inside the framework. */
@@ -72,6 +94,12 @@ class SpringJeeDeploymentTest {
 		iproject = generate("jeeother", ContainerType.OTHER, PersistenceManager.HIBERNATE, TransactionManager.ATOMIKOS);
 		assertTrue(iproject.getFile("src/META-INF/persistence.xml").exists());
 		assertFalse(iproject.getFolder("WebContent/META-INF").exists());
+	}
+
+	private static void flow(String name, Container container) throws Exception {
+		WebFlowCore flow = ZenlevikModelFactory.createInstance(WebFlowCore.class);
+		flow.setName(name);
+		flow.create(container);
 	}
 
 	private static IProject generate(String name, ContainerType container, PersistenceManager persistenceManager,

@@ -11,6 +11,7 @@ import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.core.runtime.CoreException;
+import org.eclipse.core.runtime.jobs.Job;
 import org.eclipse.jface.databinding.swt.DisplayRealm;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.graphics.GC;
@@ -45,8 +46,9 @@ import com.zenlevik.integration.java.spring.jee.config.ui.SpringJeeProjectConfig
 
 /**
  * S5: the Spring JEE configuration page of the project editor opens on a project and brings its
- * secured services in step; toggling security, adding a secured URL pattern and choosing the
- * container change the model the editor saves. A screenshot of the page goes to host/target.
+ * secured services in step and saves them; toggling security, adding a secured URL pattern and
+ * choosing the container change the model the editor saves. A screenshot of the page goes to
+ * host/target.
  */
 class SpringJeePageTest {
 
@@ -92,6 +94,13 @@ class SpringJeePageTest {
 			billing.create((Container) ModelUtils.getFolderForPackage("com.acme", ModelUtils.getProject(iproject)).dereference());
 			page.createPartControl(shell);
 			assertEquals(2, config.getSecuritySettings().getSecuredServices().size());
+			// the page saves the synchronized list itself, in a workspace job
+			for (Job job : Job.getJobManager().find(null)) {
+				if (job.getName().startsWith("Saving")) {
+					job.join();
+				}
+			}
+			assertTrue(SpringJeeProjects.read(iproject, "models/.properties.springjeeproject").contains("BillingService"));
 
 			Button enable = find(shell, "Enable security");
 			enable.setSelection(true);

@@ -13,6 +13,7 @@ import org.eclipse.swt.layout.GridData;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Table;
 import org.eclipse.swt.widgets.TableColumn;
+import org.eclipse.swt.widgets.Widget;
 import org.zenlevik.ui.controls.EMFDataBoundListComposite;
 import org.zenlevik.ui.providers.CompositeTableLabelProvider;
 
@@ -42,7 +43,13 @@ public abstract class EditableTable extends EMFDataBoundListComposite {
     @Override
     protected StructuredViewer createViewer() {
         tableComposite = new Composite(this, SWT.NONE);
-        TableColumnLayout columnLayout = new TableColumnLayout();
+        TableColumnLayout columnLayout = new TableColumnLayout() {
+            // GTK hands a growing table's extra width to one of its columns; keeping that as the
+            // column's fixed width would squeeze the weighted columns, so columns keep their data
+            @Override
+            protected void updateColumnData(Widget column) {
+            }
+        };
         tableComposite.setLayout(columnLayout);
         Table table = new Table(tableComposite, SWT.BORDER | SWT.SINGLE | SWT.FULL_SELECTION | SWT.H_SCROLL | SWT.V_SCROLL
                 | getViewerStyle());
