@@ -4,21 +4,23 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.Set;
-import java.util.TreeSet;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IProject;
 import org.eclipse.core.runtime.IStatus;
 import org.junit.jupiter.api.Test;
+import org.zenlevik.core.generate.context.GenerationContext;
+import org.zenlevik.core.model.Container;
+import org.zenlevik.core.model.ZenlevikModelFactory;
+import org.zenlevik.core.model.data.DataStore;
+import org.zenlevik.core.model.data.DataType;
+import org.zenlevik.core.model.util.ModelUtils;
 
 /**
- * G2: a GWT scaffolding run over Customer (three fields, a relationship to Address) writes, in a
- * project with the GWT nature, the GWT files of both data types and of the project, with names
- * that agree across files, and web.xml gets the services' servlets. The table and the service
- * implementation are not written (their templates are lost). Then the rules for existing files.
+ * G2: a GWT scaffolding run over Customer (three fields, a relationship to Address, a data store)
+ * writes, in a project with the GWT nature, the GWT files of both data types and of the project,
+ * with names that agree across files (the data store's by its DAO interface), and web.xml gets the
+ * services' servlets. The table and the service implementation are not written (their templates
+ * are lost). Then the rules for existing files.
  */
 class GwtGenerateTest {
 
@@ -35,8 +37,14 @@ class GwtGenerateTest {
 	/** Runs inside the framework. */
 	static void checkGeneration() throws Exception {
 		IProject iproject = GwtProjects.project("gwtgen", true);
-		IStatus status = GwtProjects.scaffold(iproject, GwtProjects.load(iproject, "Customer"), null);
-		assertEquals(Set.of("gwttable", "gwtserviceimpl"), failedAliases(status), status.toString());
+		DataType customer = GwtProjects.load(iproject, "Customer");
+		DataStore dao = ZenlevikModelFactory.createInstance(DataStore.class);
+		dao.setName("CustomerDAO");
+		dao.create((Container) ModelUtils.getFolderForPackage("com.acme", customer.getProject()).dereference());
+		GenerationContext context = GwtProjects.context(iproject, customer, null);
+		context.setVariable("CustomerDAO", dao);
+		IStatus status = GwtProjects.scaffold(context);
+		assertTrue(status.isOK(), status.toString());
 
 		String client = "src/gwt/customer/client/";
 		String module = GwtProjects.read(iproject, "src/gwt/customer/Customer.gwt.xml");
@@ -60,6 +68,8 @@ class GwtGenerateTest {
 		assertTrue(iproject.getFile("src/gwt/address/client/components/AddressRelationshipsWidget.ui.xml").exists());
 		assertFalse(iproject.getFile(client + "components/CustomerTable.java").exists());
 		assertFalse(iproject.getFile("src/gwt/customer/server/CustomerServiceImpl.java").exists());
+		String conversion = GwtProjects.read(iproject, "src/gwt/customer/server/CustomerDataConversionUtils.java");
+		assertTrue(conversion.contains("import com.acme.CustomerDAO;") && conversion.contains("private CustomerDAO getDAO()"), conversion);
 
 		String entryPointModule = GwtProjects.read(iproject, "src/gwt/GWTCrud.gwt.xml");
 		assertTrue(entryPointModule.contains("<entry-point class=\"gwt.client.GWTCrudEntryPoint\"/>"), entryPointModule);
@@ -95,16 +105,5 @@ class GwtGenerateTest {
 		IProject plain = GwtProjects.project("gwtplain", false);
 		GwtProjects.scaffold(plain, GwtProjects.load(plain, "Customer"), null);
 		assertFalse(plain.getFolder("src/gwt").exists());
-	}
-
-	/** The aliases of the artifacts the build could not generate. */
-	private static Set<String> failedAliases(IStatus status) {
-		Set<String> aliases = new TreeSet<String>();
-		Pattern pattern = Pattern.compile("Cannot generate (\\w+) of ");
-		for (IStatus child : status.getChildren()) {
-			Matcher matcher = pattern.matcher(child.getMessage());
-			aliases.add(matcher.find() ? matcher.group(1) : child.getMessage());
-		}
-		return aliases;
 	}
 }

@@ -108,9 +108,12 @@ final class GwtProjects {
 	 * @return the status of the artifact build
 	 */
 	static IStatus scaffold(IProject iproject, DataType dataType, DisplayMetaData displayMetaData) throws Exception {
-		GenerationContext context = context(iproject, dataType, displayMetaData);
+		return scaffold(context(iproject, dataType, displayMetaData));
+	}
+
+	static IStatus scaffold(GenerationContext context) throws Exception {
 		runStep(PREPARE, context);
-		IStatus status = build(iproject);
+		IStatus status = build(context.getProject());
 		complete(context);
 		return status;
 	}

@@ -15,6 +15,9 @@ import org.eclipse.emf.ecore.resource.impl.ResourceFactoryRegistryImpl;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.zenlevik.core.model.Core;
 import org.zenlevik.core.model.ICoreReference;
+import org.zenlevik.core.model.extension.AbstractModelExtension;
+import org.zenlevik.core.model.extension.CoreExtensionManager;
+import org.zenlevik.core.model.extension.ModelExtensionFactory;
 
 /**
  * Loads, creates and saves cores, each an XMI file addressed by an {@link ICoreReference}.
@@ -155,24 +158,40 @@ public class PersistenceProvider {
 	}
 
 	/**
-	 * Writes the core's file (held back in batch mode).
+	 * Writes the core's file and those of its extensions loaded beside it, each extension brought
+	 * in step with the core first (held back in batch mode).
 	 */
 	public void save(Core core) throws PersistenceException {
 		Resource resource = core.eResource();
 		if (resource == null) {
 			throw new PersistenceException("The core " + core.getName() + " has not been created in a container");
 		}
+		List<Resource> resources = new ArrayList<Resource>();
+		resources.add(resource);
+		for (AbstractModelExtension extension : ModelExtensionFactory.getModelExtensionManager().getModelExtensions()) {
+			Resource extensionResource = resource.getResourceSet() == null ? null : resource.getResourceSet().getResource(
+					CoreExtensionManager.getExtensionURI(resource.getURI(), extension), false);
+			if (extensionResource != null && !extensionResource.getContents().isEmpty()
+					&& extension.getCoreClass().isInstance(core)) {
+				core.getExtension(extension.getExtensionClass());
+				resources.add(extensionResource);
+			}
+		}
 		synchronized (this) {
 			if (batch) {
-				batchedResources.add(resource);
-				if (resource.getResourceSet() != sharedResourceSet && resource.getResourceSet() != null) {
-					// keep batched cores findable by later loads
-					sharedResourceSet.getResources().add(resource);
+				for (Resource saved : resources) {
+					batchedResources.add(saved);
+					if (saved.getResourceSet() != sharedResourceSet && saved.getResourceSet() != null) {
+						// keep batched cores findable by later loads
+						sharedResourceSet.getResources().add(saved);
+					}
 				}
 				return;
 			}
 		}
-		write(resource);
+		for (Resource saved : resources) {
+			write(saved);
+		}
 	}
 
 	private void write(Resource resource) throws PersistenceException {
