@@ -343,7 +343,7 @@ public class CodeToBeanContext extends CodeToModelContext {
                                 commons.put(existingReference, method);
                             } else {
                                 // key exists and it already exists before (duplicate)
-                                IMethod existingMethod = commons.get(sourceReference);
+                                IMethod existingMethod = commons.get(existingReference);
                                 String existingMethodName = (existingMethod != null) ? existingMethod.getElementName() : null;
                                 if (!org.apache.commons.lang.StringUtils.equals(existingMethodName, existingReferenceName) ) {
                                     // then we have a duplicate!

@@ -298,7 +298,7 @@ public class CodeToModelManager implements ReasonCodes {
             ce.printStackTrace();
             throw ce;
         } finally {
-            if (isCompilationUnitOpen && sourceFile.getICompilationUnit().isOpen()) {
+            if (!isCompilationUnitOpen && sourceFile.getICompilationUnit().isOpen()) {
                 sourceFile.getICompilationUnit().close();
             }
         }

@@ -51,7 +51,7 @@ public class BeanPropertyBuilder<E extends Property> extends ZenlevikElementBuil
         E o = (E) get();
         // The primary-key flag is set only when the property is a Field and an Id annotation is
         // found.
-        if (o instanceof Field && JavaSourceFile.hasAnnotation(getAnnotatables(field), "Id")) {
+        if (o instanceof Field && JavaSourceFile.hasAnnotation(getAnnotatable(field), "Id")) {
             ((Field) get()).setPrimaryKey(true);
         }
         return this;

@@ -607,7 +607,7 @@ public class C2MWebMethodBuilder {
     IType declaringType = getContext().getFile().getPrimaryType();
     IMethod fixedMethod = declaringType.getMethod(method.getElementName(), method.getParameterTypes());
     Operation op = null;
-    if (fixedMethod != null) {
+    if (fixedMethod.exists()) {
       URICoreReference reference = ZenlevikJavaSourceFile.getModelReference(fixedMethod);
       if (reference != null) {
         // The core found for the reference is assumed to be an Operation. Any other kind fails

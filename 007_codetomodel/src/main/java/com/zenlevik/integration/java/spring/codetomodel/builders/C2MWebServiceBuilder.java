@@ -159,7 +159,7 @@ public class C2MWebServiceBuilder {
 			// Interface and implementation methods are matched by name and parameter type
 			// signatures. Only implementations with a model reference get an annotation.
 			IMethod implementationMethod = primary.getMethod(implementedMethod.getElementName(), implementedMethod.getParameterTypes()); 
-			if(implementationMethod!=null && (sourceRef = ZenlevikJavaSourceFile.getModelReference(implementationMethod)) != null) {
+			if(implementationMethod.exists() && (sourceRef = ZenlevikJavaSourceFile.getModelReference(implementationMethod)) != null) {
 				// add a WebMethodAnnotation for each web service method that has a model counterpart.
 				WebMethodAnnotation webMethodAnnotation = (WebMethodAnnotation) ZenlevikModelFactory.createInstance(WebMethodAnnotation.class);
 				webMethodAnnotation.setExtendedCore(getContext().getCoreManipulator().getCore(sourceRef));
@@ -178,7 +178,7 @@ public class C2MWebServiceBuilder {
 			// Constructors and methods without a model reference are never added as exclusions.
 			if(!primaryMethod.isConstructor() && (sourceRef = ZenlevikJavaSourceFile.getModelReference(primaryMethod)) != null) {
 				IMethod webServiceMethod = webServiceInterface.getMethod(primaryMethod.getElementName(), primaryMethod.getParameterTypes());
-				if(webServiceMethod == null) {
+				if(!webServiceMethod.exists()) {
 					// add WebMethodAnnotation for the unused methods to remove them from the published web service.
 					WebMethodAnnotation webMethodAnnotation = (WebMethodAnnotation) ZenlevikModelFactory.createInstance(WebMethodAnnotation.class);
 					webMethodAnnotation.setExtendedCore(getContext().getCoreManipulator().getCore(sourceRef));

@@ -72,7 +72,7 @@ public class AddOperationHandler<T extends Bean> extends BasicHandler<T> {
 		// Matched by name and parameter types, so an overload with different parameters is not
 		// marked.
 		IMethod interfaceMethod = superInterface.getMethod(method.getElementName(), method.getParameterTypes());
-		if(interfaceMethod != null) {
+		if(interfaceMethod.exists()) {
 		    ZenlevikJavaSourceFile interfaceFile = new ZenlevikJavaSourceFile((IFile)superInterface.getResource());
 		    interfaceFile.markMemberModelReference(interfaceMethod, operation.getReference(), true);
 		}

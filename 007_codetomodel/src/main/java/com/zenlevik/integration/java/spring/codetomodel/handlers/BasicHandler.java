@@ -266,12 +266,12 @@ public abstract class BasicHandler<T> implements ICodeToModelHandler, C2MConstan
 	}
 	
 	@SuppressWarnings("unused")
-	public void setDescription(Core core, final String description) {
+	public void setDescription(Core core, final String newDescription) {
 		// The change is queued through the core manipulator and is not applied here.
 		EnhancedChangeCommand command = new EnhancedChangeCommand(core){
 			@Override
 			protected void doExecute() {
-				core.setDescription(description);
+				core.setDescription(newDescription);
 			}};
 			
 		getContext().getCoreManipulator().addCommand(core.getReference(), command);	

@@ -7,6 +7,7 @@ import com.zenlevik.integration.java.spring.codetomodel.extension.CodeToModelHan
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -17,15 +18,17 @@ import org.zenlevik.core.model.registry.ZenlevikType;
 
 /**
  * Maps each type to its handler list. Extension handlers are loaded first and the built-in
- * handlers are appended to the same lists.
+ * handlers are appended to this factory's copies of their lists.
  */
 public class HandlerFactory implements IHandlerFactory {
 	
-	private Map<ZenlevikType, List<ICodeToModelHandler>> handlers;
+	private Map<ZenlevikType, List<ICodeToModelHandler>> handlers = new HashMap<ZenlevikType, List<ICodeToModelHandler>>();
 	
 	public HandlerFactory() {
 		try {
-			handlers = CodeToModelHandlerExtensionPoint.getHandlers();
+			for (Map.Entry<ZenlevikType, List<ICodeToModelHandler>> entry : CodeToModelHandlerExtensionPoint.getHandlers().entrySet()) {
+				handlers.put(entry.getKey(), new ArrayList<ICodeToModelHandler>(entry.getValue()));
+			}
 		} catch (ClassNotFoundException e) {
 			ZenlevikCorePlugin.logger().error(e);
 		} catch (CoreException e) {

@@ -90,14 +90,14 @@ public class UpdateDataTypeHandler extends BasicHandler<DataType> {
 		if (isRenamed(getContext().getCoreReference(), getContext().getFile().getPrimaryType())) {
 			handleRename(getContext().getCore(), getContext().getFile().getPrimaryType()
 					.getElementName(), getContext().getFile().getPrimaryType());
-			refactored = false;
+			refactored = true;
 		}
 
 		// Is this an update - the data type was already there?
 		// Then check to see if the data type was moved
 		if (isMoved(getContext().getCoreReference(), getContext().getFile().getPrimaryType())) {
 			moveReference(getContext().getCoreReference(), getContext().getFile().getPrimaryType());
-			refactored = false;
+			refactored = true;
 		}
 
 		if (!refactored) {
@@ -303,14 +303,13 @@ public class UpdateDataTypeHandler extends BasicHandler<DataType> {
 		IEntityConfiguration configuration = null;
 		Container parent = null;
 
-		if (getContext().getConfiguration() instanceof IEntityConfiguration) {
+		if (getContext().getConfiguration() instanceof IEntityConfiguration
+				&& !StringUtils.isBlank(((IEntityConfiguration) getContext().getConfiguration()).getDaoPackage())) {
 			configuration = (IEntityConfiguration) getContext().getConfiguration();
-			if (!StringUtils.isBlank(configuration.getDaoPackage())) {
-				String packageName = configuration.getDaoPackage();
-				List<String> packages = new ArrayList<String>(Arrays.asList(packageName.split("\\.")));
-				ICoreReference folderReference = getOrCreateParent(dataType.getReference().getProject(), packages);
-				parent = (Container) getContext().getCoreManipulator().getCore(folderReference);
-			}
+			String packageName = configuration.getDaoPackage();
+			List<String> packages = new ArrayList<String>(Arrays.asList(packageName.split("\\.")));
+			ICoreReference folderReference = getOrCreateParent(dataType.getReference().getProject(), packages);
+			parent = (Container) getContext().getCoreManipulator().getCore(folderReference);
 		} else {
 			parent = (Container) getCore(getContext().getMapper().getReference().getParent());
 		}

@@ -28,7 +28,7 @@ public class CodeTextUtils implements C2MConstants {
 			"@AuxiliaryModelComponent"
 	};
 	
-	public static final String SPLIT_REGEX = "\\r\\n?\\n+";
+	public static final String SPLIT_REGEX = "\\R+";
 	
 	
 	public static String stripMethodBody(String methodBody) {

@@ -10,6 +10,7 @@ import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.core.runtime.IStatus;
+import org.eclipse.core.runtime.Platform;
 import org.eclipse.core.runtime.Status;
 import org.eclipse.core.runtime.jobs.IJobChangeEvent;
 import org.eclipse.core.runtime.jobs.Job;
@@ -34,13 +35,13 @@ import org.zenlevik.ui.util.SelectionUtils;
 public class ConvertCodeToModelAction extends BaseActionDelegate {
     private static final String TITLE = Messages.ConvertCodeToModelAction_successDialogTitle;
 
-    private void convertCodeToModel(IAction action) {
+    private void convertCodeToModel(Object selectedObject, IAction action) {
         // Stops silently when the license check rejects this action's id.
         if (!LicenseManager.getInstance().validateOperation(action.getId())) {
             return;
         }
         
-        IResource resource = SelectionUtils.getFirstSelectedResource();
+        IResource resource = (IResource) Platform.getAdapterManager().getAdapter(selectedObject, IResource.class);
         if (resource == null) {
             resource = (IResource) ZenlevikEditorUtils.getActiveEditor().getEditorInput().getAdapter(IFile.class);
         }
@@ -124,6 +125,6 @@ public class ConvertCodeToModelAction extends BaseActionDelegate {
 
     @Override
     protected void doAction(Object selectedObject, IAction action) {
-        convertCodeToModel(action);
+        convertCodeToModel(selectedObject, action);
     }
 }

@@ -29,6 +29,9 @@ public class CreateCoreFromJavaAction extends BaseActionDelegate {
     protected boolean isEnabledForSelection(IStructuredSelection selection) {
         Object obj = SelectionUtils.getFirstItem(selection);
         IFile file = getFile(obj);
+        if (file == null) {
+            return false;
+        }
         IProject project = file.getProject();
 
         ZenlevikJavaSourceFile javaFile = new ZenlevikJavaSourceFile(file);
@@ -47,10 +50,10 @@ public class CreateCoreFromJavaAction extends BaseActionDelegate {
     protected void doAction(Object selectedObject, IAction action) {
         IFile file = getFile(selectedObject);
 
-        ZenlevikJavaSourceFile javaFile = new ZenlevikJavaSourceFile(file);
-        String javaClassName = javaFile.getPrimaryType().getFullyQualifiedName();
-
         if (file != null) {
+            ZenlevikJavaSourceFile javaFile = new ZenlevikJavaSourceFile(file);
+            String javaClassName = javaFile.getPrimaryType().getFullyQualifiedName();
+
             try {
                 // A class that already carries a stereotype is reported and left unchanged.
                 String springType = javaFile.getSpringStereotypeName();

@@ -1,0 +1,156 @@
+package org.zenlevik.host.tests;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.zenlevik.host.tests.CodeToModelProjects.core;
+import static org.zenlevik.host.tests.CodeToModelProjects.javaProject;
+import static org.zenlevik.host.tests.CodeToModelProjects.read;
+import static org.zenlevik.host.tests.CodeToModelProjects.write;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.eclipse.core.resources.IFile;
+import org.eclipse.core.resources.IProject;
+import org.eclipse.core.runtime.NullProgressMonitor;
+import org.eclipse.core.runtime.jobs.Job;
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.jface.action.Action;
+import org.eclipse.jface.viewers.StructuredSelection;
+import org.junit.jupiter.api.Test;
+import org.zenlevik.core.model.Core;
+import org.zenlevik.core.model.data.DataStore;
+import org.zenlevik.core.model.data.DataType;
+import org.zenlevik.core.model.data.Field;
+import org.zenlevik.core.model.persistence.PersistenceProvider;
+import org.zenlevik.core.model.service.Operation;
+import org.zenlevik.core.model.service.zenlevik.ZenlevikService;
+import org.zenlevik.core.model.web.WebController;
+import org.zenlevik.extension.java.spring.bean.ServiceBean;
+
+import com.zenlevik.extension.service.webservice.jaxws.WebServiceAnnotation;
+import com.zenlevik.extension.service.webservice.jaxws.WebServiceDefinition;
+import com.zenlevik.integration.java.spring.codetomodel.CodeToModelManager;
+import com.zenlevik.integration.java.spring.codetomodel.ui.ConvertCodeToModelAction;
+
+/**
+ * C1, convert code to model: the action is refused by the licence check and does nothing; behind
+ * the check, CodeToModelManager turns a Java project's Spring, JPA and JAX-WS classes into model
+ * cores under the models folder, with their Javadoc descriptions.
+ */
+class CodeToModelConvertTest {
+
+	static final String SERVICE = "package com.acme.service;\n\n"
+			+ "import org.springframework.stereotype.Service;\n"
+			+ "import org.springframework.transaction.annotation.Transactional;\n"
+			+ "import com.acme.domain.Customer;\n\n"
+			+ "/**\n * Handles purchases.\n */\n@Service\n@Transactional(readOnly = true)\n"
+			+ "public class PurchaseService {\n\n"
+			+ "\t/**\n\t * Places a purchase.\n\t */\n"
+			+ "\tpublic void place(Customer customer) {\n\t}\n}\n";
+
+	private static final String CONTROLLER = "package com.acme.web;\n\n"
+			+ "import org.springframework.stereotype.Controller;\n"
+			+ "import org.springframework.web.bind.annotation.RequestMapping;\n\n"
+			+ "@Controller\npublic class PurchaseController {\n\n"
+			+ "\t@RequestMapping(\"/list\")\n\tpublic String list() {\n\t\treturn \"list\";\n\t}\n\n"
+			+ "\t@RequestMapping(\"/show\")\n\tpublic String show(String id) {\n\t\treturn \"show\";\n\t}\n}\n";
+
+	private static final String REPOSITORY = "package com.acme.dao;\n\n"
+			+ "import org.springframework.stereotype.Repository;\n\n"
+			+ "@Repository\npublic class ArchiveRepository {\n\n"
+			+ "\tpublic void store(String entry) {\n\t}\n}\n";
+
+	private static final String CUSTOMER = "package com.acme.domain;\n\n"
+			+ "import java.util.List;\nimport javax.persistence.*;\n\n"
+			+ "/**\n * A buyer.\n */\n@Entity\n"
+			+ "@NamedQueries({ @NamedQuery(name = \"findByName\", query = \"select c from Customer c where c.name = :name\") })\n"
+			+ "public class Customer {\n\n\t@Id\n\tprivate Long id;\n\n\tprivate String name;\n\n"
+			+ "\t@OneToMany(mappedBy = \"customer\")\n\tprivate List<Purchase> purchases;\n}\n";
+
+	private static final String PURCHASE = "package com.acme.domain;\n\n"
+			+ "import javax.persistence.*;\n\n"
+			+ "@Entity\npublic class Purchase {\n\n\t@Id\n\tprivate Long id;\n\n"
+			+ "\t@ManyToOne\n\tprivate Customer customer;\n}\n";
+
+	private static final String GREETER = "package com.acme.ws;\n\n"
+			+ "import javax.jws.WebResult;\nimport javax.jws.WebService;\n\n"
+			+ "@WebService\npublic interface Greeter {\n\n\t@WebResult(name = \"output\")\n\tString greet(String name);\n}\n";
+
+	private static final String GREETER_SERVICE = "package com.acme.ws;\n\n"
+			+ "import org.springframework.stereotype.Service;\n\n"
+			+ "@Service\npublic class GreeterService implements Greeter {\n\n"
+			+ "\tpublic String greet(String name) {\n\t\treturn \"Hello \" + name;\n\t}\n}\n";
+
+	@Test
+	void convertsAJavaProjectIntoModelCores() throws Throwable {
+		TestHost.inside(CodeToModelConvertTest.class, "check");
+	}
+
+	/** Runs inside the framework. */
+	static void check() throws Exception {
+		IProject project = javaProject("c2m-convert");
+		IFile service = write(project, "src/com/acme/service/PurchaseService.java", SERVICE);
+		write(project, "src/com/acme/web/PurchaseController.java", CONTROLLER);
+		write(project, "src/com/acme/dao/ArchiveRepository.java", REPOSITORY);
+		write(project, "src/com/acme/domain/Customer.java", CUSTOMER);
+		write(project, "src/com/acme/domain/Purchase.java", PURCHASE);
+		write(project, "src/com/acme/ws/Greeter.java", GREETER);
+		write(project, "src/com/acme/ws/GreeterService.java", GREETER_SERVICE);
+
+		// the action, as the IDE runs it on the selected project: the licence check refuses it
+		ConvertCodeToModelAction action = new ConvertCodeToModelAction();
+		Action item = new Action() {
+		};
+		item.setId("com.zenlevik.integration.java.spring.codetomodel.ui.ConvertCodeToModelAction");
+		action.selectionChanged(item, new StructuredSelection(project));
+		action.run(item);
+		for (Job job : Job.getJobManager().find(null)) {
+			assertNotEquals("Convert Code to Model", job.getName());
+		}
+		assertEquals(SERVICE, read(service));
+		assertNull(core(project, "com/acme/service/PurchaseService/.properties.service"));
+
+		// behind the licence check
+		List<Core> cores = new ArrayList<Core>(new CodeToModelManager().handle(project, new NullProgressMonitor()));
+		assertEquals(6, cores.size(), cores.toString());
+
+		ZenlevikService purchaseService = (ZenlevikService) core(project, "com/acme/service/PurchaseService/.properties.service");
+		assertEquals("Handles purchases.", purchaseService.getDescription());
+		ServiceBean bean = (ServiceBean) purchaseService.getExtension(ServiceBean.class);
+		assertTrue(bean.isEnabled() && bean.isReadOnly());
+		Operation place = purchaseService.getOperations().get(0);
+		assertEquals("place", place.getName());
+		assertEquals("Places a purchase.", place.getDescription());
+		assertTrue(read(service).contains("@ModelCoreReference [" + purchaseService.getReference() + "]"), read(service));
+
+		WebController controller = (WebController) core(project, "com/acme/web/PurchaseController/.properties.webcontroller");
+		assertEquals(2, controller.getActionMappings().size());
+		assertNotNull(core(project, "com/acme/dao/ArchiveRepository/.properties.datastore"));
+
+		DataType customer = (DataType) core(project, "com/acme/domain/Customer.datatype");
+		assertEquals("A buyer.", customer.getDescription());
+		List<String> fields = new ArrayList<String>();
+		for (Field field : customer.getFields()) {
+			fields.add(field.getName());
+		}
+		assertEquals(List.of("id", "name"), fields);
+		assertEquals("purchases", customer.getRelationships().get(0).getName());
+		DataType purchase = (DataType) core(project, "com/acme/domain/Purchase.datatype");
+		assertEquals("customer", purchase.getRelationships().get(0).getName());
+		// the entity's DAO holds its named query
+		DataStore dao = (DataStore) core(project, "com/acme/domain/CustomerDAO/.properties.datastore");
+		assertEquals("Customer", dao.getDataTypes().get(0).getName());
+		assertNotNull(core(project, "com/acme/domain/CustomerDAO/findByName.namedquery"));
+
+		// the implemented @WebService interface gives the service its web service definition
+		IFile definitionFile = project.getFile("models/com/acme/ws/GreeterService/.properties.webservicedefinition");
+		WebServiceDefinition definition = (WebServiceDefinition) PersistenceProvider.newResourceSet()
+				.getResource(URI.createPlatformResourceURI(definitionFile.getFullPath().toString(), true), true).getContents().get(0);
+		WebServiceAnnotation webService = definition.getWebServiceAnnotations().get(0);
+		assertEquals("greet", ((Core) webService.getWebMethods().get(0).getExtendedCore()).getName());
+	}
+}

@@ -1,0 +1,151 @@
+package org.zenlevik.host.tests;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.zenlevik.host.tests.CodeToModelProjects.core;
+import static org.zenlevik.host.tests.CodeToModelProjects.javaProject;
+import static org.zenlevik.host.tests.CodeToModelProjects.read;
+import static org.zenlevik.host.tests.CodeToModelProjects.write;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.eclipse.core.resources.IFile;
+import org.eclipse.core.resources.IProject;
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.jdt.core.ICompilationUnit;
+import org.eclipse.jdt.core.IMethod;
+import org.eclipse.jdt.core.JavaCore;
+import org.eclipse.jface.action.Action;
+import org.eclipse.jface.viewers.StructuredSelection;
+import org.junit.jupiter.api.Test;
+import org.zenlevik.core.model.data.DataStore;
+import org.zenlevik.core.model.persistence.PersistenceProvider;
+import org.zenlevik.integration.java.generation.util.ZenlevikJavaSourceFile;
+
+import com.zenlevik.extension.service.webservice.jaxws.WebMethodAnnotation;
+import com.zenlevik.extension.service.webservice.jaxws.WebServiceDefinition;
+import com.zenlevik.integration.java.spring.codetomodel.CodeToBeanContext;
+import com.zenlevik.integration.java.spring.codetomodel.CodeToModelManager;
+import com.zenlevik.integration.java.spring.codetomodel.CodeToModelTask;
+import com.zenlevik.integration.java.spring.codetomodel.DefaultContextFactory;
+import com.zenlevik.integration.java.spring.codetomodel.configurations.EntityConfiguration;
+import com.zenlevik.integration.java.spring.codetomodel.mappers.MapperFactory;
+import com.zenlevik.integration.java.spring.codetomodel.ui.CreateCoreFromJavaAction;
+
+/**
+ * The rules code to model rests on: how source methods are matched to operations, which methods a
+ * web service publishes, where an entity's DAO goes, which compilation units a run closes, and
+ * which selections the create action accepts.
+ */
+class CodeToModelRulesTest {
+
+	private static final String SERVICE = "package com.acme;\n\nimport org.springframework.stereotype.Service;\n\n"
+			+ "@Service\npublic class BillingService {\n\n\tpublic void charge() {\n\t}\n}\n";
+
+	@Test
+	void aMethodKeepsItsOperationBesideAnOverloadWithAStaleLink() throws Throwable {
+		TestHost.inside(CodeToModelRulesTest.class, "staleLink");
+	}
+
+	/** Runs inside the framework. */
+	static void staleLink() throws Exception {
+		IProject project = javaProject("c2m-stale");
+		IFile file = write(project, "src/com/acme/BillingService.java", SERVICE);
+		new CodeToModelManager().handle(file, null);
+		// an overload arrives with the link of an operation that no longer exists
+		String marked = read(file);
+		write(project, "src/com/acme/BillingService.java", marked.substring(0, marked.lastIndexOf('}'))
+				+ "\n\t/**\n\t * @ModelReference [platform:/resource/c2m-stale/models/com/acme/Gone/charge/.properties.swoperation]\n\t */\n"
+				+ "\tpublic void charge(int cents) {\n\t}\n}\n");
+
+		CodeToBeanContext context = (CodeToBeanContext) new DefaultContextFactory()
+				.getContext(new MapperFactory().getMapper(new ZenlevikJavaSourceFile(file)));
+		List<CodeToBeanContext.MemberModel> common = context.getCommonMethods();
+		assertEquals(1, common.size());
+		assertEquals("charge", common.get(0).getMember().getElementName());
+		assertEquals(0, ((IMethod) common.get(0).getMember()).getParameterTypes().length);
+	}
+
+	@Test
+	void aMethodOutsideTheWebServiceInterfaceIsNotPublished() throws Throwable {
+		TestHost.inside(CodeToModelRulesTest.class, "webServiceExclusion");
+	}
+
+	/** Runs inside the framework. */
+	static void webServiceExclusion() throws Exception {
+		IProject project = javaProject("c2m-exclude");
+		write(project, "src/com/acme/Greeter.java", "package com.acme;\n\nimport javax.jws.*;\n\n"
+				+ "@WebService\npublic interface Greeter {\n\n\t@WebResult(name = \"output\")\n\tString greet(String name);\n}\n");
+		write(project, "src/com/acme/GreeterService.java", "package com.acme;\n\n"
+				+ "import org.springframework.stereotype.Service;\n\n@Service\npublic class GreeterService implements Greeter {\n\n"
+				+ "\tpublic String greet(String name) {\n\t\treturn name;\n\t}\n\n\tpublic void audit() {\n\t}\n}\n");
+		new CodeToModelManager().handle(project, null);
+
+		IFile file = project.getFile("models/com/acme/GreeterService/.properties.webservicedefinition");
+		WebServiceDefinition definition = (WebServiceDefinition) PersistenceProvider.newResourceSet()
+				.getResource(URI.createPlatformResourceURI(file.getFullPath().toString(), true), true).getContents().get(0);
+		List<String> excluded = new ArrayList<String>();
+		for (WebMethodAnnotation method : definition.getWebServiceAnnotations().get(0).getWebMethods()) {
+			if (method.isExclude()) {
+				excluded.add(method.getOperationName());
+			}
+		}
+		assertEquals(List.of("audit"), excluded);
+	}
+
+	@Test
+	void anEntityWithoutADaoPackageGetsItsDaoBesideIt() throws Throwable {
+		TestHost.inside(CodeToModelRulesTest.class, "daoPlacement");
+	}
+
+	/** Runs inside the framework. */
+	static void daoPlacement() throws Exception {
+		IProject project = javaProject("c2m-dao");
+		IFile file = write(project, "src/com/acme/Invoice.java", "package com.acme;\n\nimport javax.persistence.*;\n\n"
+				+ "@Entity\npublic class Invoice {\n\n\t@Id\n\tprivate Long id;\n}\n");
+		new CodeToModelManager(new EntityConfiguration()).handle(file, null);
+
+		DataStore dao = (DataStore) core(project, "com/acme/InvoiceDAO/.properties.datastore");
+		assertNotNull(dao);
+		assertEquals("Invoice", dao.getDataTypes().get(0).getName());
+	}
+
+	@Test
+	void aRunClosesOnlyTheUnitsItOpened() throws Throwable {
+		TestHost.inside(CodeToModelRulesTest.class, "unitsClosed");
+	}
+
+	/** Runs inside the framework. */
+	static void unitsClosed() throws Exception {
+		IProject project = javaProject("c2m-units");
+		IFile file = write(project, "src/com/acme/BillingService.java", SERVICE);
+		ICompilationUnit unit = JavaCore.createCompilationUnitFrom(file);
+
+		List<CodeToModelTask> tasks = List.of(new CodeToModelTask(file));
+
+		unit.close();
+		new CodeToModelManager().handle(tasks, null);
+		assertFalse(unit.isOpen());
+
+		unit.open(null);
+		new CodeToModelManager().handle(tasks, null);
+		assertTrue(unit.isOpen());
+	}
+
+	@Test
+	void theCreateActionIsOffForAFolder() throws Throwable {
+		TestHost.inside(CodeToModelRulesTest.class, "createActionSelection");
+	}
+
+	/** Runs inside the framework. */
+	static void createActionSelection() throws Exception {
+		IProject project = javaProject("c2m-select");
+		Action item = new Action() {
+		};
+		new CreateCoreFromJavaAction().selectionChanged(item, new StructuredSelection(project.getFolder("src")));
+		assertFalse(item.isEnabled());
+	}
+}
