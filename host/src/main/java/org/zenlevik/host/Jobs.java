@@ -3,7 +3,10 @@ package org.zenlevik.host;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IProject;
+import org.eclipse.core.resources.IResource;
+import org.eclipse.core.resources.IncrementalProjectBuilder;
 import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.NullProgressMonitor;
@@ -12,18 +15,26 @@ import org.eclipse.emf.validation.AbstractModelConstraint;
 import org.eclipse.emf.validation.TargetValidationContext;
 import org.zenlevik.core.generate.context.GenerationContext;
 import org.zenlevik.core.generation.generator.Generator;
+import org.zenlevik.core.generation.initializer.InitializationUtils;
+import org.zenlevik.core.generation.initializer.ProjectInitializationData;
 import org.zenlevik.core.generation.jet.ConfigurableGenerationContext;
 import org.zenlevik.core.generation.jet.CoreArtifactDefinition;
+import org.zenlevik.core.generation.specs.ArtifactCategory;
 import org.zenlevik.core.model.Core;
 import org.zenlevik.core.model.ICoreReference;
 import org.zenlevik.core.model.data.DataType;
 import org.zenlevik.core.model.persistence.PersistenceManager;
 import org.zenlevik.core.model.persistence.ReferenceAdapterUtils;
+import org.zenlevik.core.model.registry.TypeRegistry;
 import org.zenlevik.core.model.util.ModelUtils;
 import org.zenlevik.core.step.registry.StepRegistry;
+import org.zenlevik.core.ui.forms.CoreObjectEditor;
 import org.zenlevik.extension.java.spring.jee.config.SpringJeeProjectConfiguration;
 
 import com.zenlevik.core.ui.template.customization.TemplateProjectCreator;
+import com.zenlevik.integration.java.spring.codetomodel.CodeToModelBuilder;
+import com.zenlevik.integration.java.spring.codetomodel.CodeToModelManager;
+import com.zenlevik.integration.java.spring.codetomodel.util.CodeToModelUtils;
 import com.zenlevik.integration.java.spring.util.JeeSpringUtils;
 import com.zenlevik.integration.java.spring.validation.PersistenceManagerConstraint;
 import com.zenlevik.integration.java.spring.validation.TransactionManagerConstraint;
@@ -127,6 +138,42 @@ public final class Jobs {
 					+ module.getFilename(dataType).replace(".gwt.xml", ""));
 			context.setVariable("model", dataType.getProject());
 			StepRegistry.getSystemInstance().getStepDescriptor(GWT_STEPS + "completeGeneration").execute(context);
+			break;
+		}
+		case "code-to-model": { // C1 behind the licence check: <project> [source file or folder in it]
+			IProject project = project(args[0]);
+			IResource resource = args.length > 1 ? project.findMember(args[1]) : project;
+			for (Core core : new CodeToModelManager().handle(resource, new NullProgressMonitor())) {
+				System.out.println(core.getReference());
+			}
+			break;
+		}
+		case "code-to-model-build": { // C2: <project>: initialisation adds the builder, then a build converts
+			// the sources changed since the last run (the workspace is saved, as the IDE does on exit)
+			IProject project = project(args[0]);
+			ProjectInitializationData data = new ProjectInitializationData(project);
+			data.getCategories().add(new ArtifactCategory("model"));
+			data.setInitializationValue("BUILDER_IDS", List.of(CodeToModelBuilder.ID));
+			InitializationUtils.initializeProject(data, new NullProgressMonitor());
+			project.refreshLocal(IResource.DEPTH_INFINITE, null);
+			project.build(IncrementalProjectBuilder.INCREMENTAL_BUILD, new NullProgressMonitor());
+			ResourcesPlugin.getWorkspace().save(true, null);
+			break;
+		}
+		case "create-core-from-java": { // C3: <project> <source file in it> <datatype|service|webcontroller|conversation>
+			IProject project = project(args[0]);
+			Core core = CodeToModelUtils.getCore(project.getFile(args[1]), TypeRegistry.getTypeForFileExtension(args[2]), true);
+			System.out.println(core == null ? "no core" : core.getReference());
+			break;
+		}
+		case "code-to-model-editor": { // C4: <project> <model file in it>: the model editor reads its model
+			final IFile file = project(args[0]).getFile(args[1]);
+			CoreObjectEditor editor = new CoreObjectEditor() {
+				{
+					loadModel(file);
+				}
+			};
+			System.out.println(editor.getCore().getReference());
 			break;
 		}
 		default:

@@ -256,8 +256,9 @@ public class WebServiceDefinitionHelper {
                     wsMethod.setWebResult(currentAnnotation);
                 }
                 didChange = true;
-            } else if (!currentAnnotation.getName().equals(output.getName())) {
-                //The names differ, create a new annotation, making synchronization easier
+            } else if (currentAnnotation.getName() != null && !currentAnnotation.getName().equals(output.getName())) {
+                //The names differ, create a new annotation, making synchronization easier. An
+                //unnamed result (code without a @WebResult name) keeps JAX-WS's default, "return".
                 if (!testForChangesOnly) {
                     // A name mismatch replaces the whole annotation instead of renaming it, so any
                     // other settings on the old WebResult are lost.

@@ -23,7 +23,12 @@ public class CodeToModelPlugin extends Plugin {
 
     @Override
     public void stop(BundleContext context) throws Exception {
-        resourceChangeListener.dispose();
+        try {
+            resourceChangeListener.dispose();
+        } catch (IllegalStateException e) {
+            // the workspace closed first (the host stops org.eclipse.core.resources before this
+            // bundle), and its listeners went with it
+        }
         resourceChangeListener = null;
         super.stop(context);
     }

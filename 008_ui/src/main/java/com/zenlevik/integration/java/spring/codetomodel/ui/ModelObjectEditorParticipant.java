@@ -38,7 +38,9 @@ public class ModelObjectEditorParticipant extends IModelObjectEditorParticipant.
         // Built before the job is created, so the job only reads a finished list.
         final List<CodeToModelTask> javaFiles = new ArrayList<CodeToModelTask>();
         for (ArtifactLocation artifact : UIGeneratedArtifactsExtension.getInstance().deriveGeneratedArtifactLocations(reference)) {
-            javaFiles.add(new CodeToModelTask(artifact.getFile()));
+            if (CodeToModelManager.isJavaFile(artifact.getFile()) && artifact.getFile().exists()) {
+                javaFiles.add(new CodeToModelTask(artifact.getFile()));
+            }
         }
         // Update code-to-model artifacts
         WorkspaceJob job = new WorkspaceJob("Updating Spring artifact from Java code") { //$NON-NLS-1$

@@ -77,8 +77,8 @@ class CodeToModelConvertTest {
 			+ "\t@ManyToOne\n\tprivate Customer customer;\n}\n";
 
 	private static final String GREETER = "package com.acme.ws;\n\n"
-			+ "import javax.jws.WebResult;\nimport javax.jws.WebService;\n\n"
-			+ "@WebService\npublic interface Greeter {\n\n\t@WebResult(name = \"output\")\n\tString greet(String name);\n}\n";
+			+ "import javax.jws.WebService;\n\n"
+			+ "@WebService\npublic interface Greeter {\n\n\tString greet(String name);\n}\n";
 
 	private static final String GREETER_SERVICE = "package com.acme.ws;\n\n"
 			+ "import org.springframework.stereotype.Service;\n\n"
@@ -152,5 +152,7 @@ class CodeToModelConvertTest {
 				.getResource(URI.createPlatformResourceURI(definitionFile.getFullPath().toString(), true), true).getContents().get(0);
 		WebServiceAnnotation webService = definition.getWebServiceAnnotations().get(0);
 		assertEquals("greet", ((Core) webService.getWebMethods().get(0).getExtendedCore()).getName());
+		// without @WebResult the result keeps JAX-WS's default name
+		assertNull(webService.getWebMethods().get(0).getWebResult().getName());
 	}
 }
