@@ -19,14 +19,6 @@ public class BuilderInsertionPoint {
 		this.before = before;
 	}
 
-	public String getBuilderId() {
-		return builderId;
-	}
-
-	public boolean isBefore() {
-		return before;
-	}
-
 	/**
 	 * @return the index in the build spec at which the new builder is inserted; the end of the
 	 *         spec when the reference builder is not in it
