@@ -22,12 +22,15 @@ import org.zenlevik.core.generation.jet.CoreArtifactDefinition;
 import org.zenlevik.core.generation.specs.ArtifactCategory;
 import org.zenlevik.core.model.Core;
 import org.zenlevik.core.model.ICoreReference;
+import org.zenlevik.core.model.ModelFactory;
+import org.zenlevik.core.model.Project;
 import org.zenlevik.core.model.data.DataType;
 import org.zenlevik.core.model.persistence.PersistenceManager;
 import org.zenlevik.core.model.persistence.ReferenceAdapterUtils;
 import org.zenlevik.core.model.registry.TypeRegistry;
 import org.zenlevik.core.model.util.ModelUtils;
 import org.zenlevik.core.step.registry.StepRegistry;
+import org.zenlevik.core.util.ModelsFolderUtils;
 import org.zenlevik.core.ui.forms.CoreObjectEditor;
 import org.zenlevik.extension.java.spring.jee.config.SpringJeeProjectConfiguration;
 
@@ -65,6 +68,17 @@ public final class Jobs {
 
 	public static void run(String job, String[] args) throws Exception {
 		switch (job) {
+		case "new-project": { // a modeling project (its models folder and project core): <name>
+			IProject iproject = project(args[0]);
+			if (!ModelsFolderUtils.hasModelsFolder(iproject)) {
+				ModelsFolderUtils.getModelsFolder(iproject).create(true, true, null);
+			}
+			Project project = ModelFactory.eINSTANCE.createProject();
+			project.setName(args[0]);
+			PersistenceManager.getProvider().create(project, ReferenceAdapterUtils.getKey(iproject));
+			System.out.println(project.getReference());
+			break;
+		}
 		case "spring-jee-configure": { // S1: <modeling project>
 			SpringJeeProjectConfiguration config = JeeSpringUtils.getSpringJeeProject(ModelUtils.getProject(project(args[0])));
 			config.save();
@@ -126,7 +140,7 @@ public final class Jobs {
 			}
 			try {
 				Generator.getGeneratorForProject(project).generate(references, false, new NullProgressMonitor());
-			} catch (CoreException e) { // the lost templates (README) fail; the rest is written
+			} catch (CoreException e) { // a failed artifact is reported; the rest is written
 				System.out.println(e.getStatus());
 			}
 			ConfigurableGenerationContext generation = new ConfigurableGenerationContext(project);
