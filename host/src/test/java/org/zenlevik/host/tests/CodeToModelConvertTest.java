@@ -28,8 +28,10 @@ import org.zenlevik.core.model.data.Field;
 import org.zenlevik.core.model.persistence.PersistenceProvider;
 import org.zenlevik.core.model.service.Operation;
 import org.zenlevik.core.model.service.zenlevik.ZenlevikService;
+import org.zenlevik.core.model.type.ComplexDataType;
 import org.zenlevik.core.model.web.WebController;
 import org.zenlevik.extension.java.spring.bean.ServiceBean;
+import org.zenlevik.integration.java.model.providers.type.DataTypeAdapter;
 
 import com.zenlevik.extension.service.webservice.jaxws.WebServiceAnnotation;
 import com.zenlevik.extension.service.webservice.jaxws.WebServiceDefinition;
@@ -50,7 +52,7 @@ class CodeToModelConvertTest {
 			+ "/**\n * Handles purchases.\n */\n@Service\n@Transactional(readOnly = true)\n"
 			+ "public class PurchaseService {\n\n"
 			+ "\t/**\n\t * Places a purchase.\n\t */\n"
-			+ "\tpublic void place(Customer customer) {\n\t}\n}\n";
+			+ "\tpublic void place(Customer customer, java.util.Locale locale) {\n\t}\n}\n";
 
 	private static final String CONTROLLER = "package com.acme.web;\n\n"
 			+ "import org.springframework.stereotype.Controller;\n"
@@ -125,6 +127,9 @@ class CodeToModelConvertTest {
 		Operation place = purchaseService.getOperations().get(0);
 		assertEquals("place", place.getName());
 		assertEquals("Places a purchase.", place.getDescription());
+		// an unmodeled class is read back as the adapter standing for it
+		DataTypeAdapter locale = (DataTypeAdapter) ((ComplexDataType) place.getInputs().get(1).getDataType()).getType();
+		assertEquals("Locale", locale.getName());
 		assertTrue(read(service).contains("@ModelCoreReference [" + purchaseService.getReference() + "]"), read(service));
 
 		WebController controller = (WebController) core(project, "com/acme/web/PurchaseController/.properties.webcontroller");

@@ -22,6 +22,8 @@ import org.eclipse.jface.action.Action;
 import org.eclipse.jface.viewers.StructuredSelection;
 import org.junit.jupiter.api.Test;
 import org.zenlevik.core.model.data.DataStore;
+import org.zenlevik.core.model.data.DataType;
+import org.zenlevik.core.model.data.Field;
 import org.zenlevik.core.model.persistence.PersistenceProvider;
 import org.zenlevik.integration.java.generation.util.ZenlevikJavaSourceFile;
 
@@ -67,6 +69,28 @@ class CodeToModelRulesTest {
 		assertEquals(1, common.size());
 		assertEquals("charge", common.get(0).getMember().getElementName());
 		assertEquals(0, ((IMethod) common.get(0).getMember()).getParameterTypes().length);
+	}
+
+	@Test
+	void aRenamedFieldKeepsItsModelField() throws Throwable {
+		TestHost.inside(CodeToModelRulesTest.class, "fieldRename");
+	}
+
+	/** Runs inside the framework. */
+	static void fieldRename() throws Exception {
+		IProject project = javaProject("c2m-rename");
+		IFile file = write(project, "src/com/acme/Payment.java", "package com.acme;\n\nimport javax.persistence.*;\n\n"
+				+ "@Entity\npublic class Payment {\n\n\t@Id\n\tprivate Long id;\n\n\tprivate String amount;\n\n\tprivate String note;\n}\n");
+		new CodeToModelManager().handle(file, null);
+		write(project, "src/com/acme/Payment.java", read(file).replace(" amount;", " total;"));
+		new CodeToModelManager().handle(file, null);
+
+		List<String> fields = new ArrayList<String>();
+		for (Field field : ((DataType) core(project, "com/acme/Payment.datatype")).getFields()) {
+			fields.add(field.getName());
+		}
+		// renamed in place, not removed and added at the end
+		assertEquals(List.of("id", "total", "note"), fields);
 	}
 
 	@Test

@@ -1,6 +1,7 @@
 package org.zenlevik.host.tests;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.InputStream;
@@ -20,6 +21,8 @@ import org.eclipse.jdt.core.util.ICodeAttribute;
 import org.eclipse.jdt.core.util.IConstantPoolConstant;
 import org.eclipse.jdt.core.util.IConstantPoolEntry;
 import org.eclipse.jdt.core.util.IMethodInfo;
+import org.eclipse.jet.JET2Context;
+import org.eclipse.jet.JET2Platform;
 import org.eclipse.jet.taglib.JET2TagException;
 import org.eclipse.jet.taglib.TagFactory;
 import org.eclipse.jet.taglib.TagInfo;
@@ -30,9 +33,25 @@ import org.osgi.framework.FrameworkUtil;
 /**
  * Every tag the compiled templates of the project's bundles create (the namespace and tag name they
  * pass to createRuntimeTag, read from their byte code) has a handler in the tag libraries the
- * bundles declare.
+ * bundles declare. A template run without a variable it reads, and an unknown tag, fail naming them.
  */
 class TagLibrariesTest {
+
+	@Test
+	void anUndefinedVariableOrUnknownTagFailsNamingIt() throws Throwable {
+		TestHost.inside(TagLibrariesTest.class, "errors");
+	}
+
+	/** Runs inside the framework. */
+	static void errors() throws Exception {
+		JET2TagException undefined = assertThrows(JET2TagException.class, () -> JET2Platform.runTemplate(
+				JET2Platform.getTemplateLoader("com.zenlevik.integration.service.javascript.dwr"),
+				"templates/generated-dwr-config.jet", new JET2Context(null)));
+		assertTrue(undefined.getMessage().contains("'model'"), undefined.getMessage());
+		JET2TagException unknown = assertThrows(JET2TagException.class, () -> TagFactory.getDefault().createRuntimeTag(
+				"org.eclipse.jet.controlTags", "unknown", "c:unknown", new TagInfo("c:unknown", 1, 1, new String[0], new String[0])));
+		assertTrue(unknown.getMessage().contains("c:unknown"), unknown.getMessage());
+	}
 
 	@Test
 	void everyTagOfTheTemplatesHasAHandler() throws Throwable {

@@ -40,14 +40,17 @@ public class PersistenceProvider {
 
 	/**
 	 * @return a resource set that reads core files as XMI, and other model files with the factory
-	 *         registered for their extension
+	 *         registered for their protocol or else their extension
 	 */
 	public static ResourceSet newResourceSet() {
 		ResourceSet resourceSet = new ResourceSetImpl();
 		resourceSet.setResourceFactoryRegistry(new ResourceFactoryRegistryImpl() {
 			@Override
 			protected Resource.Factory delegatedGetFactory(URI uri, String contentTypeIdentifier) {
-				Object factory = Resource.Factory.Registry.INSTANCE.getExtensionToFactoryMap().get(uri.fileExtension());
+				Object factory = Resource.Factory.Registry.INSTANCE.getProtocolToFactoryMap().get(uri.scheme());
+				if (factory == null) {
+					factory = Resource.Factory.Registry.INSTANCE.getExtensionToFactoryMap().get(uri.fileExtension());
+				}
 				if (factory instanceof Resource.Factory.Descriptor) {
 					return ((Resource.Factory.Descriptor) factory).createFactory();
 				}

@@ -38,7 +38,16 @@ public class URICoreReference extends URIReference implements ICoreReference {
 	public static final String CONTAINER_FILE_PREFIX = ".properties.";
 
 	public URICoreReference(URI uri) {
-		super(uri.trimFragment());
+		this(uri, false);
+	}
+
+	/**
+	 * @param element true for the reference of an element inside the core, as a member's
+	 *        <code>@ModelReference</code> tag holds it: the URI keeps its fragment, and the reference
+	 *        equals the element's own, and is named and renamed as that element
+	 */
+	public URICoreReference(URI uri, boolean element) {
+		super(element ? uri : uri.trimFragment());
 	}
 
 	/**
@@ -78,6 +87,9 @@ public class URICoreReference extends URIReference implements ICoreReference {
 	 */
 	@Override
 	public String getName() {
+		if (uri.hasFragment()) {
+			return super.getName();
+		}
 		if (isContainer() && CommonZenlevikTypes.PROJECT.equals(getType())) {
 			return URI.decode(uri.isPlatformResource() ? uri.segment(1) : getFolderURI().trimSegments(1).lastSegment());
 		}
@@ -98,6 +110,9 @@ public class URICoreReference extends URIReference implements ICoreReference {
 	 */
 	@Override
 	public IReference reIdentify(String newName) {
+		if (uri.hasFragment()) {
+			return super.reIdentify(newName);
+		}
 		if (isContainer()) {
 			return new URICoreReference(getFolderURI().trimSegments(1).appendSegment(newName).appendSegment(uri.lastSegment()));
 		}

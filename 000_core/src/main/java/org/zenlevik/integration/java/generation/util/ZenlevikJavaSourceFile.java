@@ -245,7 +245,7 @@ public class ZenlevikJavaSourceFile {
 	}
 
 	/**
-	 * @return the reference in the member's @ModelReference tag, or null
+	 * @return the reference in the member's @ModelReference tag (an element's for a field), or null
 	 */
 	public static URICoreReference getModelReference(IMember member) {
 		try {
@@ -262,7 +262,7 @@ public class ZenlevikJavaSourceFile {
 		}
 		try {
 			URIReference reference = URIReference.create(uri);
-			return reference instanceof URICoreReference ? (URICoreReference) reference : null;
+			return reference instanceof URICoreReference ? (URICoreReference) reference : new URICoreReference(reference.getURI(), true);
 		} catch (RuntimeException e) {
 			return null;
 		}
