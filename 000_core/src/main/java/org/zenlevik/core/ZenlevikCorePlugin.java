@@ -73,21 +73,23 @@ public class ZenlevikCorePlugin extends Plugin {
 		}
 
 		public void error(Throwable e) {
-			log(new Status(IStatus.ERROR, PLUGIN_ID, String.valueOf(e.getMessage()), e));
+			log(status(IStatus.ERROR, e));
 		}
 
 		public void warn(Object message) {
-			log(message instanceof Throwable
-					? new Status(IStatus.WARNING, PLUGIN_ID, String.valueOf(((Throwable) message).getMessage()), (Throwable) message)
-					: new Status(IStatus.WARNING, PLUGIN_ID, String.valueOf(message)));
+			log(status(IStatus.WARNING, message));
 		}
 
 		public void debug(Object message) {
 			if (Boolean.getBoolean(PLUGIN_ID + ".debug")) {
-				log(message instanceof Throwable
-						? new Status(IStatus.INFO, PLUGIN_ID, String.valueOf(((Throwable) message).getMessage()), (Throwable) message)
-						: new Status(IStatus.INFO, PLUGIN_ID, String.valueOf(message)));
+				log(status(IStatus.INFO, message));
 			}
+		}
+
+		private static IStatus status(int severity, Object message) {
+			return message instanceof Throwable
+					? new Status(severity, PLUGIN_ID, String.valueOf(((Throwable) message).getMessage()), (Throwable) message)
+					: new Status(severity, PLUGIN_ID, String.valueOf(message));
 		}
 	}
 }

@@ -122,7 +122,7 @@ public final class Jobs {
 			IProject project = project(args[0]);
 			List<ICoreReference> references = new ArrayList<ICoreReference>();
 			for (Core core : PersistenceManager.getProvider().getSearchProvider().findByProject(ModelUtils.getProject(project))) {
-				references.add((ICoreReference) core.getReference());
+				references.add(core.getReference());
 			}
 			Generator.getGeneratorForProject(project).generate(references, false, new NullProgressMonitor());
 			break;
@@ -136,7 +136,7 @@ public final class Jobs {
 			StepRegistry.getSystemInstance().getStepDescriptor(GWT_STEPS + "prepareDataTypes").execute(context);
 			List<ICoreReference> references = new ArrayList<ICoreReference>();
 			for (DataType type : dataType.getProject().getDataTypes()) {
-				references.add((ICoreReference) type.getReference());
+				references.add(type.getReference());
 			}
 			try {
 				Generator.getGeneratorForProject(project).generate(references, false, new NullProgressMonitor());

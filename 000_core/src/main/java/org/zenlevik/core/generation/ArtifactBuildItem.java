@@ -7,23 +7,16 @@ import org.eclipse.core.resources.IFile;
  */
 public class ArtifactBuildItem implements IArtifactBuildItem {
 
-	private final IArtifactDefinition definition;
-
 	private final Object model;
 
 	private final IFile resource;
 
 	private final boolean remove;
 
-	public ArtifactBuildItem(IArtifactDefinition definition, Object model, IFile resource, boolean remove) {
-		this.definition = definition;
+	public ArtifactBuildItem(Object model, IFile resource, boolean remove) {
 		this.model = model;
 		this.resource = resource;
 		this.remove = remove;
-	}
-
-	public IArtifactDefinition getDefinition() {
-		return definition;
 	}
 
 	public Object getModel() {

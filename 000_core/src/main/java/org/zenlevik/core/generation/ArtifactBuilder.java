@@ -11,11 +11,9 @@ import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IProject;
 import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.IConfigurationElement;
-import org.eclipse.core.runtime.IExtensionRegistry;
 import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.MultiStatus;
-import org.eclipse.core.runtime.RegistryFactory;
 import org.eclipse.core.runtime.Status;
 import org.eclipse.core.runtime.SubMonitor;
 import org.eclipse.jet.JET2Context;
@@ -31,6 +29,7 @@ import org.zenlevik.core.model.ICoreReference;
 import org.zenlevik.core.model.persistence.PersistenceException;
 import org.zenlevik.core.model.persistence.PersistenceManager;
 import org.zenlevik.core.model.persistence.filesystem.URICoreReference;
+import org.zenlevik.eclipse.util.ModelExtensionManager;
 import org.zenlevik.eclipse.util.ResourceUtils;
 
 /**
@@ -139,7 +138,7 @@ public class ArtifactBuilder {
 	protected void build(IArtifactDefinition definition, ICoreReference reference, Core core, boolean remove,
 			IProgressMonitor monitor) throws CoreException, CodeMergingException, IOException {
 		IFile file = definition.getDestination(core, null);
-		IArtifactBuildItem item = new ArtifactBuildItem(definition, reference, file, remove);
+		IArtifactBuildItem item = new ArtifactBuildItem(reference, file, remove);
 		if (definition instanceof CoreArtifactDefinition && !((CoreArtifactDefinition) definition).isGenerate(core)) {
 			return;
 		}
@@ -213,14 +212,11 @@ public class ArtifactBuilder {
 		private List<JET2TemplateLoader> getOtherLoaders() {
 			if (others == null) {
 				others = new ArrayList<JET2TemplateLoader>();
-				IExtensionRegistry registry = RegistryFactory.getRegistry();
-				if (registry != null) {
-					for (IConfigurationElement element : registry.getConfigurationElementsFor(TEMPLATE_LOADERS_EXTENSION_POINT)) {
-						try {
-							others.add((JET2TemplateLoader) element.createExecutableExtension("class"));
-						} catch (CoreException e) {
-							ZenlevikCorePlugin.logger().log(e.getStatus());
-						}
+				for (IConfigurationElement element : ModelExtensionManager.getConfigurationElements(TEMPLATE_LOADERS_EXTENSION_POINT)) {
+					try {
+						others.add((JET2TemplateLoader) element.createExecutableExtension("class"));
+					} catch (CoreException e) {
+						ZenlevikCorePlugin.logger().log(e.getStatus());
 					}
 				}
 				Set<Class<?>> classes = new LinkedHashSet<Class<?>>();
@@ -240,11 +236,8 @@ public class ArtifactBuilder {
 	 * this class.
 	 */
 	public static ArtifactBuilder createBuilder() throws CoreException {
-		IExtensionRegistry registry = RegistryFactory.getRegistry();
-		if (registry != null) {
-			for (IConfigurationElement element : registry.getConfigurationElementsFor(BUILDERS_EXTENSION_POINT)) {
-				return (ArtifactBuilder) element.createExecutableExtension("class");
-			}
+		for (IConfigurationElement element : ModelExtensionManager.getConfigurationElements(BUILDERS_EXTENSION_POINT)) {
+			return (ArtifactBuilder) element.createExecutableExtension("class");
 		}
 		return new ArtifactBuilder();
 	}

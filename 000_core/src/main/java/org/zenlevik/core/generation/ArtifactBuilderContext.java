@@ -4,8 +4,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 import org.eclipse.core.resources.IProject;
-import org.zenlevik.core.model.Core;
-import org.zenlevik.core.model.ICoreReference;
 import org.zenlevik.core.model.Project;
 import org.zenlevik.core.model.util.ModelUtils;
 
@@ -54,13 +52,5 @@ public class ArtifactBuilderContext {
 
 	public Object get(String key) {
 		return values.get(key);
-	}
-
-	public ICoreReference getCoreReferenceFromModel(Object model) {
-		return generationContext.getCoreReferenceFromModel(model);
-	}
-
-	public Core getCoreFromModel(Object model) {
-		return generationContext.getCoreFromModel(model);
 	}
 }

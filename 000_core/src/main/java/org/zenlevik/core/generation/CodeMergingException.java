@@ -1,5 +1,7 @@
 package org.zenlevik.core.generation;
 
+import org.eclipse.core.resources.IFile;
+
 /**
  * Raised by an {@link IArtifactMerger} that cannot merge newly generated content with the content
  * of an existing file.
@@ -8,11 +10,7 @@ public class CodeMergingException extends Exception {
 
 	private static final long serialVersionUID = 1L;
 
-	public CodeMergingException(String message) {
-		super(message);
-	}
-
-	public CodeMergingException(String message, Throwable cause) {
-		super(message, cause);
+	public CodeMergingException(IFile file, Throwable cause) {
+		super("Cannot merge " + file.getFullPath() + ": " + cause.getMessage(), cause);
 	}
 }

@@ -21,6 +21,4 @@ public interface IArtifactBuildItem {
 	 * @return true when the model is being removed, so its artifact is deleted instead of written
 	 */
 	boolean isRemove();
-
-	IArtifactDefinition getDefinition();
 }

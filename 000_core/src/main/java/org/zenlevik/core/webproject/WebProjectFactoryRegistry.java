@@ -1,6 +1,8 @@
 package org.zenlevik.core.webproject;
 
 import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.List;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
@@ -28,11 +30,6 @@ public class WebProjectFactoryRegistry {
 
 	public IWebProject getWebProject(final IProject project) {
 		return new IWebProject() {
-
-			public IProject getProject() {
-				return project;
-			}
-
 			public String getContextRoot() {
 				String root = readContextRoot(project);
 				root = root != null ? root : project.getName();
@@ -42,22 +39,31 @@ public class WebProjectFactoryRegistry {
 	}
 
 	private static String readContextRoot(IProject project) {
-		IFile component = project.getFile(".settings/org.eclipse.wst.common.component");
-		if (!component.exists()) {
-			return null;
-		}
-		try (InputStream in = component.getContents(true)) {
-			NodeList properties = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(in)
-					.getElementsByTagName("property");
-			for (int i = 0; i < properties.getLength(); i++) {
-				Element property = (Element) properties.item(i);
-				if ("context-root".equals(property.getAttribute("name"))) {
-					return property.getAttribute("value");
-				}
+		for (Element property : getComponentElements(project, "property")) {
+			if ("context-root".equals(property.getAttribute("name"))) {
+				return property.getAttribute("value");
 			}
-		} catch (Exception e) {
-			ZenlevikCorePlugin.logger().warn(e);
 		}
 		return null;
+	}
+
+	/**
+	 * @return the elements of that name in the project's Web Tools component file (none when it is
+	 *         missing or unreadable)
+	 */
+	public static List<Element> getComponentElements(IProject project, String tagName) {
+		List<Element> elements = new ArrayList<Element>();
+		IFile component = project.getFile(".settings/org.eclipse.wst.common.component");
+		if (component.exists()) {
+			try (InputStream in = component.getContents(true)) {
+				NodeList found = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(in).getElementsByTagName(tagName);
+				for (int i = 0; i < found.getLength(); i++) {
+					elements.add((Element) found.item(i));
+				}
+			} catch (Exception e) {
+				ZenlevikCorePlugin.logger().warn(e);
+			}
+		}
+		return elements;
 	}
 }

@@ -17,14 +17,8 @@ import org.zenlevik.ui.util.SelectionUtils;
  */
 public abstract class BaseActionDelegate implements IObjectActionDelegate {
     private ISelection currentSelection;
-    private IWorkbenchPart targetPart;
 
     public void setActivePart(IAction action, IWorkbenchPart targetPart) {
-        this.targetPart = targetPart;
-    }
-
-    protected IWorkbenchPart getTargetPart() {
-        return targetPart;
     }
 
     public void selectionChanged(IAction action, ISelection selection) {

@@ -26,6 +26,15 @@ public final class ModelExtensionManager {
 	}
 
 	/**
+	 * @return the configuration elements contributed to the extension point (none without a
+	 *         registry)
+	 */
+	public static IConfigurationElement[] getConfigurationElements(String extensionPointId) {
+		IExtensionRegistry registry = Platform.getExtensionRegistry();
+		return registry != null ? registry.getConfigurationElementsFor(extensionPointId) : new IConfigurationElement[0];
+	}
+
+	/**
 	 * @return an instance of the class named by the <code>class</code> attribute of the extension's
 	 *         first element
 	 */
@@ -62,13 +71,6 @@ public final class ModelExtensionManager {
 			}
 		}
 		return null;
-	}
-
-	/**
-	 * @return an instance of the class named by the attribute of the element
-	 */
-	public static Object getExecutableExtension(IConfigurationElement element, String attribute) throws CoreException {
-		return element.createExecutableExtension(attribute);
 	}
 
 	/**

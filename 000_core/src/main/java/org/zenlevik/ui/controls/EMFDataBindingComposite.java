@@ -3,11 +3,13 @@ package org.zenlevik.ui.controls;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import java.util.function.Supplier;
 
 import org.eclipse.core.databinding.Binding;
 import org.eclipse.core.databinding.DataBindingContext;
 import org.eclipse.core.databinding.UpdateValueStrategy;
 import org.eclipse.core.databinding.observable.value.IObservableValue;
+import org.eclipse.emf.common.command.Command;
 import org.eclipse.emf.common.command.CommandStack;
 import org.eclipse.emf.databinding.EMFProperties;
 import org.eclipse.emf.databinding.edit.EMFEditProperties;
@@ -109,6 +111,17 @@ public abstract class EMFDataBindingComposite extends Composite implements Model
         return model instanceof IZenlevikElement ? (IZenlevikElement) model : null;
     }
 
+    /**
+     * Runs the command on the editing domain's stack, or the plain change when there is no domain.
+     */
+    protected void execute(Supplier<Command> command, Runnable withoutDomain) {
+        if (getEditingDomain() != null) {
+            getCommandStack().execute(command.get());
+        } else {
+            withoutDomain.run();
+        }
+    }
+
     public DataBindingContext getDataBindingContext() {
         if (dataBindingContext == null) {
             dataBindingContext = new DataBindingContext();
@@ -155,9 +168,12 @@ public abstract class EMFDataBindingComposite extends Composite implements Model
         return bindTextControlToModel(text, getModel(), featureId);
     }
 
-    @SuppressWarnings({ "unchecked", "rawtypes" })
     protected Binding bindTextControlToModel(Text text, EObject object, int featureId) {
-        IObservableValue target = WidgetProperties.text(SWT.Modify).observe(text);
+        return bindToFeature(WidgetProperties.text(SWT.Modify).observe(text), object, featureId);
+    }
+
+    @SuppressWarnings({ "unchecked", "rawtypes" })
+    private Binding bindToFeature(IObservableValue target, EObject object, int featureId) {
         return addDisposableBinding(getDataBindingContext().bindValue(target, observeFeature(object, featureId)));
     }
 
@@ -168,10 +184,8 @@ public abstract class EMFDataBindingComposite extends Composite implements Model
         return bindSelectControlToModel(control, getModel(), featureId);
     }
 
-    @SuppressWarnings({ "unchecked", "rawtypes" })
     protected Binding bindSelectControlToModel(Control control, EObject object, int featureId) {
-        IObservableValue target = WidgetProperties.widgetSelection().observe(control);
-        return addDisposableBinding(getDataBindingContext().bindValue(target, observeFeature(object, featureId)));
+        return bindToFeature(WidgetProperties.widgetSelection().observe(control), object, featureId);
     }
 
     /**
@@ -181,10 +195,8 @@ public abstract class EMFDataBindingComposite extends Composite implements Model
         return bindSelectViewerToModel(viewer, getModel(), featureId);
     }
 
-    @SuppressWarnings({ "unchecked", "rawtypes" })
     protected Binding bindSelectViewerToModel(StructuredViewer viewer, EObject object, int featureId) {
-        IObservableValue target = ViewerProperties.singleSelection().observe(viewer);
-        return addDisposableBinding(getDataBindingContext().bindValue(target, observeFeature(object, featureId)));
+        return bindToFeature(ViewerProperties.singleSelection().observe(viewer), object, featureId);
     }
 
     /**

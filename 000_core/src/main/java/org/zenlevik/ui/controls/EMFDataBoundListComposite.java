@@ -1,13 +1,11 @@
 package org.zenlevik.ui.controls;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import org.eclipse.core.databinding.Binding;
 import org.eclipse.core.databinding.UpdateValueStrategy;
 import org.eclipse.core.databinding.conversion.IConverter;
 import org.eclipse.core.databinding.observable.list.IObservableList;
-import org.eclipse.emf.common.command.Command;
 import org.eclipse.emf.common.command.CommandStackListener;
 import org.eclipse.emf.databinding.EMFProperties;
 import org.eclipse.emf.databinding.edit.EMFEditProperties;
@@ -272,13 +270,5 @@ public abstract class EMFDataBoundListComposite extends EMFDataBindingComposite 
 
     protected Object getSelectedItem() {
         return ((IStructuredSelection) viewer.getSelection()).getFirstElement();
-    }
-
-    private void execute(Supplier<Command> command, Runnable withoutDomain) {
-        if (getEditingDomain() != null) {
-            getCommandStack().execute(command.get());
-        } else {
-            withoutDomain.run();
-        }
     }
 }

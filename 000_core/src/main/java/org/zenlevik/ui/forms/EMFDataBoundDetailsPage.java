@@ -47,10 +47,6 @@ public class EMFDataBoundDetailsPage implements IDetailsPage {
         this.modelTypeName = modelTypeName;
     }
 
-    public String getModelTypeName() {
-        return modelTypeName;
-    }
-
     void setMasterDetailsPart(EMFDataBoundMasterDetailsPart masterDetailsPart) {
         this.masterDetailsPart = masterDetailsPart;
     }
@@ -117,14 +113,6 @@ public class EMFDataBoundDetailsPage implements IDetailsPage {
             composite.setModel(model);
             composite.layout(true, true);
         }
-    }
-
-    public EMFDataBindingComposite getDetails() {
-        return details;
-    }
-
-    public EMFDataBindingComposite getAdvancedDetails() {
-        return advancedDetails;
     }
 
     public void dispose() {

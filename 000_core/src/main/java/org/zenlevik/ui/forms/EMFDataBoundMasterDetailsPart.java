@@ -27,7 +27,6 @@ public abstract class EMFDataBoundMasterDetailsPart extends MasterDetailsBlock {
     private final Map<EClass, EMFDataBoundDetailsPage> detailPages = new HashMap<EClass, EMFDataBoundDetailsPage>();
     private EMFDataBoundListComposite masterList;
     private EditingDomain editingDomain;
-    private EObject model;
 
     /**
      * Registers the details page of each element class.
@@ -90,16 +89,7 @@ public abstract class EMFDataBoundMasterDetailsPart extends MasterDetailsBlock {
     }
 
     public void setModel(EObject model) {
-        this.model = model;
         masterList.setModel(model);
-    }
-
-    public EObject getModel() {
-        return model;
-    }
-
-    public EMFDataBoundListComposite getMasterList() {
-        return masterList;
     }
 
     public void refresh() {

@@ -5,7 +5,6 @@ import org.eclipse.swt.SWTError;
 import org.eclipse.swt.browser.Browser;
 import org.eclipse.swt.layout.FillLayout;
 import org.eclipse.swt.widgets.Composite;
-import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Text;
 
 /**
@@ -60,12 +59,5 @@ public class SummaryWizardPage extends BaseWizardPage {
             setPageComplete(true);
         }
         super.setVisible(visible);
-    }
-
-    /**
-     * @return the control showing the summary
-     */
-    public Control getSummaryControl() {
-        return browser != null ? browser : text;
     }
 }

@@ -39,8 +39,4 @@ public class GenerationContext implements IGenerationContext {
 	public IProgressMonitor getProgressMonitor() {
 		return progressMonitor != null ? progressMonitor : new NullProgressMonitor();
 	}
-
-	public void setProgressMonitor(IProgressMonitor progressMonitor) {
-		this.progressMonitor = progressMonitor;
-	}
 }

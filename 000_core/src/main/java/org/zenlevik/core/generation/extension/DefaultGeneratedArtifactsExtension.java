@@ -50,7 +50,7 @@ public class DefaultGeneratedArtifactsExtension {
 			if (definition instanceof CoreArtifactDefinition && !((CoreArtifactDefinition) definition).isGenerate(core)) {
 				continue;
 			}
-			locations.add(new ArtifactLocation(reference, definition, definition.getDestination(core, null)));
+			locations.add(new ArtifactLocation(definition, definition.getDestination(core, null)));
 		}
 		return locations;
 	}

@@ -14,12 +14,9 @@ import org.zenlevik.core.generation.jet.ConfigurableGenerationContext;
  */
 public class ZenlevikGeneration {
 
-	private final IProject project;
-
 	private final ConfigurableGenerationContext generationContext;
 
 	protected ZenlevikGeneration(IProject project) {
-		this.project = project;
 		this.generationContext = new ConfigurableGenerationContext(project);
 	}
 
@@ -32,10 +29,6 @@ public class ZenlevikGeneration {
 					"No open modeling project" + (project != null ? " " + project.getName() : "")));
 		}
 		return new ZenlevikGeneration(project);
-	}
-
-	public IProject getProject() {
-		return project;
 	}
 
 	public ConfigurableGenerationContext getGenerationContext() {

@@ -8,10 +8,8 @@ import java.util.List;
 import org.eclipse.core.resources.IProject;
 import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.IConfigurationElement;
-import org.eclipse.core.runtime.IExtensionRegistry;
 import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.core.runtime.IStatus;
-import org.eclipse.core.runtime.RegistryFactory;
 import org.eclipse.core.runtime.Status;
 import org.eclipse.core.runtime.SubMonitor;
 import org.eclipse.jdt.core.IPackageFragment;
@@ -21,6 +19,7 @@ import org.zenlevik.core.ZenlevikCorePlugin;
 import org.zenlevik.core.generation.jet.ConfigurableGenerationContext;
 import org.zenlevik.core.generation.specs.ArtifactCategory;
 import org.zenlevik.core.generation.specs.ArtifactType;
+import org.zenlevik.eclipse.util.ModelExtensionManager;
 
 /**
  * Initializes projects for generation through the declared {@link IProjectInitializationDelegate}s.
@@ -93,11 +92,8 @@ public final class InitializationUtils {
 
 	private static List<IProjectInitializationDelegate> getDelegates() throws CoreException {
 		List<IProjectInitializationDelegate> delegates = new ArrayList<IProjectInitializationDelegate>();
-		IExtensionRegistry registry = RegistryFactory.getRegistry();
-		if (registry != null) {
-			for (IConfigurationElement element : registry.getConfigurationElementsFor(EXTENSION_POINT)) {
-				delegates.add((IProjectInitializationDelegate) element.createExecutableExtension("class"));
-			}
+		for (IConfigurationElement element : ModelExtensionManager.getConfigurationElements(EXTENSION_POINT)) {
+			delegates.add((IProjectInitializationDelegate) element.createExecutableExtension("class"));
 		}
 		Collections.sort(delegates, new Comparator<IProjectInitializationDelegate>() {
 			public int compare(IProjectInitializationDelegate first, IProjectInitializationDelegate second) {

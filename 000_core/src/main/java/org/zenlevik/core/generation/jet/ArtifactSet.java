@@ -6,12 +6,11 @@ import java.util.List;
 
 import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.IConfigurationElement;
-import org.eclipse.core.runtime.IExtensionRegistry;
-import org.eclipse.core.runtime.RegistryFactory;
 import org.zenlevik.core.ZenlevikCorePlugin;
 import org.zenlevik.core.generation.IArtifactDefinition;
 import org.zenlevik.core.generation.IArtifactSet;
 import org.zenlevik.core.model.Core;
+import org.zenlevik.eclipse.util.ModelExtensionManager;
 import org.zenlevik.integration.java.generation.JavaArtifactDefinition;
 import org.zenlevik.integration.java.generation.configuration.XMLArtifactDefinition;
 
@@ -29,11 +28,7 @@ public class ArtifactSet implements IArtifactSet {
 	private final List<IArtifactDefinition> definitions = new ArrayList<IArtifactDefinition>();
 
 	public ArtifactSet() {
-		IExtensionRegistry registry = RegistryFactory.getRegistry();
-		if (registry == null) {
-			return;
-		}
-		for (IConfigurationElement element : registry.getConfigurationElementsFor(EXTENSION_POINT)) {
+		for (IConfigurationElement element : ModelExtensionManager.getConfigurationElements(EXTENSION_POINT)) {
 			try {
 				definitions.add(create(element));
 			} catch (CoreException e) {
@@ -56,13 +51,6 @@ public class ArtifactSet implements IArtifactSet {
 		}
 		definition.setInitializationData(element, null, null);
 		return definition;
-	}
-
-	/**
-	 * Adds a definition (for sets built without the extension registry).
-	 */
-	public void add(IArtifactDefinition definition) {
-		definitions.add(definition);
 	}
 
 	public Collection<IArtifactDefinition> getAllArtifactDefinitions() {

@@ -84,13 +84,6 @@ public class CoreArtifactDefinition implements IArtifactDefinition, IExecutableE
 		}
 	}
 
-	/**
-	 * Sets an attribute of the declaration (for definitions made without the extension registry).
-	 */
-	public void setAttribute(String name, String value) {
-		attributes.put(name, value);
-	}
-
 	public String getAttribute(String name) {
 		return attributes.get(name);
 	}
@@ -112,7 +105,7 @@ public class CoreArtifactDefinition implements IArtifactDefinition, IExecutableE
 	 * @return the symbolic name of the bundle that declares this definition
 	 */
 	public String getBundleId() {
-		return element != null ? element.getContributor().getName() : getAttribute("bundleId");
+		return element != null ? element.getContributor().getName() : null;
 	}
 
 	public String getRawFilename() {

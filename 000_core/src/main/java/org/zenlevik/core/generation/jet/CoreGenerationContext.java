@@ -7,10 +7,8 @@ import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.ProjectScope;
 import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.IConfigurationElement;
-import org.eclipse.core.runtime.IExtensionRegistry;
 import org.eclipse.core.runtime.IPath;
 import org.eclipse.core.runtime.Path;
-import org.eclipse.core.runtime.RegistryFactory;
 import org.eclipse.core.runtime.preferences.IEclipsePreferences;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.util.EcoreUtil;
@@ -26,6 +24,7 @@ import org.zenlevik.core.model.IZenlevikElement;
 import org.zenlevik.core.model.persistence.PersistenceException;
 import org.zenlevik.core.model.persistence.PersistenceManager;
 import org.zenlevik.core.model.util.ModelUtils;
+import org.zenlevik.eclipse.util.ModelExtensionManager;
 import org.zenlevik.eclipse.util.WorkspaceUtils;
 import org.zenlevik.integration.java.generation.adapter.IInitialValueEmitter;
 import org.zenlevik.integration.java.generation.adapter.IJavaTypeEmitter;
@@ -159,13 +158,10 @@ public class CoreGenerationContext implements IGenerationContext {
 	}
 
 	private static Object createEmitter(Class<?> emitterType) {
-		IExtensionRegistry registry = RegistryFactory.getRegistry();
 		IConfigurationElement declared = null;
-		if (registry != null) {
-			for (IConfigurationElement element : registry.getConfigurationElementsFor(EMITTERS_EXTENSION_POINT)) {
-				if (emitterType.getName().equals(element.getAttribute("type"))) {
-					declared = element;
-				}
+		for (IConfigurationElement element : ModelExtensionManager.getConfigurationElements(EMITTERS_EXTENSION_POINT)) {
+			if (emitterType.getName().equals(element.getAttribute("type"))) {
+				declared = element;
 			}
 		}
 		if (declared != null) {

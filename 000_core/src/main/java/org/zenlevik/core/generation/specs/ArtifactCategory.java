@@ -13,10 +13,6 @@ public final class ArtifactCategory {
 		this.id = id;
 	}
 
-	public String getId() {
-		return id;
-	}
-
 	@Override
 	public boolean equals(Object obj) {
 		return obj instanceof ArtifactCategory && ((ArtifactCategory) obj).id.equals(id);

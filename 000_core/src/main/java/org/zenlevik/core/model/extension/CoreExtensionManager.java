@@ -8,8 +8,6 @@ import java.util.WeakHashMap;
 
 import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.IConfigurationElement;
-import org.eclipse.core.runtime.IExtensionRegistry;
-import org.eclipse.core.runtime.Platform;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
@@ -17,6 +15,7 @@ import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.resource.URIConverter;
 import org.zenlevik.core.ZenlevikCorePlugin;
 import org.zenlevik.core.model.Core;
+import org.zenlevik.eclipse.util.ModelExtensionManager;
 
 /**
  * Finds, creates and synchronizes the extensions of cores. The extensions are declared on the
@@ -39,7 +38,7 @@ public class CoreExtensionManager {
 	public synchronized List<AbstractModelExtension> getModelExtensions() {
 		if (modelExtensions == null) {
 			modelExtensions = new ArrayList<AbstractModelExtension>();
-			for (IConfigurationElement element : getElements(MODEL_EXTENSIONS_EXTENSION_POINT)) {
+			for (IConfigurationElement element : ModelExtensionManager.getConfigurationElements(MODEL_EXTENSIONS_EXTENSION_POINT)) {
 				try {
 					modelExtensions.add((AbstractModelExtension) element.createExecutableExtension("class"));
 				} catch (CoreException e) {
@@ -130,10 +129,5 @@ public class CoreExtensionManager {
 	 */
 	public static URI getExtensionURI(URI coreURI, AbstractModelExtension modelExtension) {
 		return coreURI.trimFileExtension().appendFileExtension(modelExtension.getFileExtension());
-	}
-
-	private static IConfigurationElement[] getElements(String extensionPoint) {
-		IExtensionRegistry registry = Platform.getExtensionRegistry();
-		return registry != null ? registry.getConfigurationElementsFor(extensionPoint) : new IConfigurationElement[0];
 	}
 }

@@ -32,7 +32,6 @@ import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.EObjectResolvingEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
-import org.zenlevik.core.model.Core;
 import org.zenlevik.core.model.ModelPackage;
 
 public abstract class CoreImpl extends EObjectImpl implements Core {

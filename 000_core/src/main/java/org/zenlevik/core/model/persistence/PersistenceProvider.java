@@ -118,9 +118,7 @@ public class PersistenceProvider {
 			} else if (!resource.isLoaded()) {
 				resource.load(resourceSet.getLoadOptions());
 			}
-		} catch (IOException e) {
-			throw new PersistenceException("The core " + uri + " cannot be read", e);
-		} catch (RuntimeException e) {
+		} catch (IOException | RuntimeException e) {
 			throw new PersistenceException("The core " + uri + " cannot be read", e);
 		}
 		for (EObject root : resource.getContents()) {
@@ -200,9 +198,7 @@ public class PersistenceProvider {
 	private void write(Resource resource) throws PersistenceException {
 		try {
 			resource.save(null);
-		} catch (IOException e) {
-			throw new PersistenceException("The core " + resource.getURI() + " cannot be saved", e);
-		} catch (RuntimeException e) {
+		} catch (IOException | RuntimeException e) {
 			throw new PersistenceException("The core " + resource.getURI() + " cannot be saved", e);
 		}
 		searchProvider.clearCache();

@@ -66,10 +66,6 @@ public class ExtendedZenlevikTypeDescriptor implements ITypeDescriptor, IExecuta
 		return Bean.class.isAssignableFrom(modelClass);
 	}
 
-	public String getAttribute(String name) {
-		return attributes.get(name);
-	}
-
 	@Override
 	public String toString() {
 		return type.getId() + " (." + getFileExtension() + ")";

@@ -32,9 +32,4 @@ public interface ITypeDescriptor {
 	 * @return true if cores of this type become Java beans
 	 */
 	boolean isBean();
-
-	/**
-	 * @return a further attribute the descriptor was declared with, or null
-	 */
-	String getAttribute(String name);
 }

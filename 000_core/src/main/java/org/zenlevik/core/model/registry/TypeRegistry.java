@@ -10,8 +10,6 @@ import java.util.Set;
 
 import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.IConfigurationElement;
-import org.eclipse.core.runtime.IExtensionRegistry;
-import org.eclipse.core.runtime.Platform;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EClassifier;
 import org.eclipse.emf.ecore.EPackage;
@@ -27,6 +25,7 @@ import org.zenlevik.core.model.service.zenlevik.ZenlevikPackage;
 import org.zenlevik.core.model.type.TypePackage;
 import org.zenlevik.core.model.variable.VariablePackage;
 import org.zenlevik.core.model.web.WebPackage;
+import org.zenlevik.eclipse.util.ModelExtensionManager;
 import org.zenlevik.extension.data.persistence.PersistencePackage;
 import org.zenlevik.extension.java.spring.bean.SpringBeanPackage;
 import org.zenlevik.extension.java.spring.config.SpringConfigPackage;
@@ -63,16 +62,10 @@ public final class TypeRegistry {
 		for (ITypeDescriptor descriptor : CommonZenlevikTypes.getDescriptors()) {
 			registerDescriptor(descriptor);
 		}
-		IExtensionRegistry registry = Platform.getExtensionRegistry();
-		if (registry == null) {
-			return;
-		}
-		for (IConfigurationElement element : registry.getConfigurationElementsFor(TYPE_DESCRIPTORS_EXTENSION_POINT)) {
+		for (IConfigurationElement element : ModelExtensionManager.getConfigurationElements(TYPE_DESCRIPTORS_EXTENSION_POINT)) {
 			try {
 				registerDescriptor((ITypeDescriptor) element.createExecutableExtension("class"));
-			} catch (CoreException e) {
-				ZenlevikCorePlugin.logger().error(e);
-			} catch (RuntimeException e) {
+			} catch (CoreException | RuntimeException e) {
 				ZenlevikCorePlugin.logger().error(e);
 			}
 		}

@@ -43,9 +43,7 @@ public class ModelMessages extends NLS {
 			if (message instanceof String) {
 				return (String) message;
 			}
-		} catch (NoSuchFieldException e) {
-			// no message for this type
-		} catch (IllegalAccessException e) {
+		} catch (NoSuchFieldException | IllegalAccessException e) {
 			// no message for this type
 		}
 		return simpleName;

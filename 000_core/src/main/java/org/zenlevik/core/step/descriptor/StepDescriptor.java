@@ -16,10 +16,6 @@ public class StepDescriptor {
 		this.configurationElement = configurationElement;
 	}
 
-	public String getId() {
-		return configurationElement.getAttribute("id");
-	}
-
 	public IConfigurationElement getConfigurationElement() {
 		return configurationElement;
 	}

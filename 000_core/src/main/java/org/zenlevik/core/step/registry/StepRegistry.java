@@ -4,10 +4,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import org.eclipse.core.runtime.IConfigurationElement;
-import org.eclipse.core.runtime.IExtensionRegistry;
-import org.eclipse.core.runtime.RegistryFactory;
 import org.zenlevik.core.ZenlevikCorePlugin;
 import org.zenlevik.core.step.descriptor.StepDescriptor;
+import org.zenlevik.eclipse.util.ModelExtensionManager;
 
 /**
  * The generation steps declared on <code>org.zenlevik.core.steps</code>
@@ -22,11 +21,8 @@ public class StepRegistry {
 	private final Map<String, StepDescriptor> steps = new LinkedHashMap<String, StepDescriptor>();
 
 	protected StepRegistry() {
-		IExtensionRegistry registry = RegistryFactory.getRegistry();
-		if (registry != null) {
-			for (IConfigurationElement element : registry.getConfigurationElementsFor(EXTENSION_POINT)) {
-				steps.put(element.getAttribute("id"), new StepDescriptor(element));
-			}
+		for (IConfigurationElement element : ModelExtensionManager.getConfigurationElements(EXTENSION_POINT)) {
+			steps.put(element.getAttribute("id"), new StepDescriptor(element));
 		}
 	}
 

@@ -39,7 +39,7 @@ public class DialogUtils {
         List<ModelPackage> packages = new ArrayList<ModelPackage>();
         try {
             for (ICoreReference folder : projectReference.getChildren(true, new ZenlevikType[] { CommonZenlevikTypes.FOLDER })) {
-                packages.add(new ModelPackage(folder, packageName(projectReference, folder)));
+                packages.add(new ModelPackage(packageName(projectReference, folder)));
             }
         } catch (CoreException e) {
             ZenlevikCoreUIPlugin.getDefault().logError("Could not read the packages of " + project.getName(), e); //$NON-NLS-1$

@@ -1,9 +1,5 @@
 package org.zenlevik.core.ui.dialogs;
 
-import java.io.InputStream;
-
-import javax.xml.parsers.DocumentBuilderFactory;
-
 import org.eclipse.core.resources.IContainer;
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IFolder;
@@ -15,10 +11,10 @@ import org.eclipse.ui.dialogs.ElementTreeSelectionDialog;
 import org.eclipse.ui.model.WorkbenchContentProvider;
 import org.eclipse.ui.model.WorkbenchLabelProvider;
 import org.w3c.dom.Element;
-import org.w3c.dom.NodeList;
 import org.zenlevik.core.generation.util.GenerationSpecificationUtils;
 import org.zenlevik.core.model.Project;
 import org.zenlevik.core.ui.ZenlevikCoreUIPlugin;
+import org.zenlevik.core.webproject.WebProjectFactoryRegistry;
 
 /**
  * Lets the user pick a file below a folder of the workspace (a project, or a project's web root).
@@ -47,21 +43,11 @@ public class ProjectFileSelectionDialog extends ElementTreeSelectionDialog {
     public static ProjectFileSelectionDialog getWebRootFolderInstance(Shell parent, Project project) {
         IProject webProject = GenerationSpecificationUtils.getWebProject(project);
         IContainer root = webProject;
-        IFile component = webProject.getFile(".settings/org.eclipse.wst.common.component"); //$NON-NLS-1$
-        if (component.exists()) {
-            try (InputStream in = component.getContents(true)) {
-                NodeList resources = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(in)
-                        .getElementsByTagName("wb-resource"); //$NON-NLS-1$
-                for (int i = 0; i < resources.getLength(); i++) {
-                    Element resource = (Element) resources.item(i);
-                    if ("/".equals(resource.getAttribute("deploy-path"))) { //$NON-NLS-1$ //$NON-NLS-2$
-                        IFolder folder = webProject.getFolder(resource.getAttribute("source-path")); //$NON-NLS-1$
-                        root = folder.exists() ? folder : root;
-                        break;
-                    }
-                }
-            } catch (Exception e) {
-                ZenlevikCoreUIPlugin.getDefault().logError("Could not read " + component.getFullPath(), e); //$NON-NLS-1$
+        for (Element resource : WebProjectFactoryRegistry.getComponentElements(webProject, "wb-resource")) { //$NON-NLS-1$
+            if ("/".equals(resource.getAttribute("deploy-path"))) { //$NON-NLS-1$ //$NON-NLS-2$
+                IFolder folder = webProject.getFolder(resource.getAttribute("source-path")); //$NON-NLS-1$
+                root = folder.exists() ? folder : root;
+                break;
             }
         }
         return new ProjectFileSelectionDialog(parent, root);

@@ -58,10 +58,6 @@ public abstract class ModelObjectFormPage extends FormPage implements ModelProvi
         this.helpContextID = helpContextID;
     }
 
-    public String getHelpContextID() {
-        return helpContextID;
-    }
-
     @Override
     public void createPartControl(Composite parent) {
         super.createPartControl(parent);

@@ -3,7 +3,6 @@ package org.zenlevik.core.ui.images;
 import java.util.EnumMap;
 import java.util.Map;
 
-import org.eclipse.jface.resource.ImageDescriptor;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.graphics.GC;
 import org.eclipse.swt.graphics.Image;
@@ -40,10 +39,6 @@ public class SharedImages {
             display.disposeExec(created::dispose);
         }
         return image;
-    }
-
-    public ImageDescriptor getImageDescriptor(ImageId id) {
-        return ImageDescriptor.createFromImage(getImage(id));
     }
 
     private static Image createImage(Display display, ImageId id) {

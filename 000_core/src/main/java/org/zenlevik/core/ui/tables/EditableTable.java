@@ -108,10 +108,6 @@ public abstract class EditableTable extends EMFDataBoundListComposite {
         return item;
     }
 
-    public TableViewer getTableViewer() {
-        return tableViewer;
-    }
-
     public void setTableHeightHint(int height) {
         GridData data = (GridData) tableComposite.getLayoutData();
         data.heightHint = height;

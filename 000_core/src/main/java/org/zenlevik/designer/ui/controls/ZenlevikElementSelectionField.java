@@ -79,10 +79,6 @@ public class ZenlevikElementSelectionField extends EMFDataBindingComposite {
         this.modelFeature = modelFeature;
     }
 
-    public EStructuralFeature getModelFeature() {
-        return modelFeature;
-    }
-
     public void setID(String id) {
         WidgetIdentifier.setID(this, id);
     }
@@ -125,11 +121,7 @@ public class ZenlevikElementSelectionField extends EMFDataBindingComposite {
         public void setSelection(Object value, boolean store) {
             EObject model = getModel();
             if (store && model != null && modelFeature != null) {
-                if (getEditingDomain() != null) {
-                    getCommandStack().execute(SetCommand.create(getEditingDomain(), model, modelFeature, value));
-                } else {
-                    model.eSet(modelFeature, value);
-                }
+                execute(() -> SetCommand.create(getEditingDomain(), model, modelFeature, value), () -> model.eSet(modelFeature, value));
             }
             text.setText(ZenlevikElementLabelProvider.NO_IMAGES_INSTANCE.getText(value));
         }

@@ -42,7 +42,7 @@ public abstract class XMLArtifactMerger implements IArtifactMerger {
 			Document merged = mergeDocuments(existing, builder.parse(new InputSource(new StringReader(newContent))));
 			return merged != null ? serialize(merged) : newContent;
 		} catch (Exception e) {
-			throw new CodeMergingException("Cannot merge " + destinationFile.getFullPath() + ": " + e.getMessage(), e);
+			throw new CodeMergingException(destinationFile, e);
 		}
 	}
 

@@ -71,7 +71,7 @@ public class JavaCodeMerger implements IArtifactMerger {
 			rewrite.rewriteAST(document, options()).apply(document);
 			return document.get();
 		} catch (Exception e) {
-			throw new CodeMergingException("Cannot merge " + destinationFile.getFullPath() + ": " + e.getMessage(), e);
+			throw new CodeMergingException(destinationFile, e);
 		}
 	}
 

@@ -9,6 +9,7 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import org.apache.commons.lang.StringUtils;
 import org.eclipse.core.resources.IProject;
 import org.eclipse.jdt.core.IAnnotation;
 import org.eclipse.jdt.core.ICompilationUnit;
@@ -211,7 +212,7 @@ class JPQLStatement implements IStatement {
 		if (constructor.find()) {
 			String className = original.substring(constructor.start(1), constructor.end(1));
 			String simple = className.substring(className.lastIndexOf('.') + 1);
-			return new Output(name != null ? name : decapitalize(simple), null, className, true);
+			return new Output(name != null ? name : StringUtils.uncapitalize(simple), null, className, true);
 		}
 		if (PATH.matcher(item).matches()) {
 			String last = original.substring(original.lastIndexOf('.') + 1);
@@ -468,10 +469,6 @@ class JPQLStatement implements IStatement {
 		int start = text.toLowerCase(Locale.ROOT).indexOf(path);
 		String original = start >= 0 ? text.substring(start, start + path.length()) : path;
 		return original.substring(original.lastIndexOf('.') + 1);
-	}
-
-	private static String decapitalize(String name) {
-		return name.isEmpty() ? name : Character.toLowerCase(name.charAt(0)) + name.substring(1);
 	}
 
 	private class Parameter implements IInputParameter {

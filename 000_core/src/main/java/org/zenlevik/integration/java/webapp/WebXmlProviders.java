@@ -5,9 +5,8 @@ import java.util.List;
 
 import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.IConfigurationElement;
-import org.eclipse.core.runtime.IExtensionRegistry;
-import org.eclipse.core.runtime.RegistryFactory;
 import org.zenlevik.core.ZenlevikCorePlugin;
+import org.zenlevik.eclipse.util.ModelExtensionManager;
 
 /**
  * The entries all declared web.xml providers contribute, in declaration order (the web.xml tags
@@ -22,14 +21,11 @@ public final class WebXmlProviders {
 
 	public static List<IWebXmlProvider> getProviders() {
 		List<IWebXmlProvider> providers = new ArrayList<IWebXmlProvider>();
-		IExtensionRegistry registry = RegistryFactory.getRegistry();
-		if (registry != null) {
-			for (IConfigurationElement element : registry.getConfigurationElementsFor(EXTENSION_POINT)) {
-				try {
-					providers.add((IWebXmlProvider) element.createExecutableExtension("class"));
-				} catch (CoreException e) {
-					ZenlevikCorePlugin.logger().log(e.getStatus());
-				}
+		for (IConfigurationElement element : ModelExtensionManager.getConfigurationElements(EXTENSION_POINT)) {
+			try {
+				providers.add((IWebXmlProvider) element.createExecutableExtension("class"));
+			} catch (CoreException e) {
+				ZenlevikCorePlugin.logger().log(e.getStatus());
 			}
 		}
 		return providers;

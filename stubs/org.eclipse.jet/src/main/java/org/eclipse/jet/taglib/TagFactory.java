@@ -3,21 +3,12 @@
  */
 package org.eclipse.jet.taglib;
 
-import java.io.InputStream;
-import java.net.URL;
-import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.Map;
 
-import javax.xml.parsers.DocumentBuilderFactory;
-
 import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.IConfigurationElement;
-import org.eclipse.core.runtime.IExtensionRegistry;
 import org.eclipse.core.runtime.RegistryFactory;
-import org.w3c.dom.Document;
-import org.w3c.dom.Element;
-import org.w3c.dom.NodeList;
 
 /**
  * Finds the handler of a tag from the tag libraries declared on the extension point
@@ -30,8 +21,7 @@ import org.w3c.dom.NodeList;
  * </pre>
  *
  * The id is the namespace string compiled templates pass to createRuntimeTag. Handlers are created
- * through the declaring bundle. Outside a running platform (no extension registry), the
- * plugin.xml files on the class path are read instead.
+ * through the declaring bundle.
  */
 public final class TagFactory {
 
@@ -83,49 +73,12 @@ public final class TagFactory {
 
     private void load() {
         Map<String, Map<String, Handler>> found = new HashMap<String, Map<String, Handler>>();
-        IExtensionRegistry registry = RegistryFactory.getRegistry();
-        if (registry != null) {
-            for (IConfigurationElement library : registry.getConfigurationElementsFor(TAG_LIBRARIES_POINT)) {
-                for (IConfigurationElement tag : library.getChildren("tag")) {
-                    add(found, library.getAttribute("id"), tag.getAttribute("name"), new Handler(tag, null, null));
-                }
+        for (IConfigurationElement library : RegistryFactory.getRegistry().getConfigurationElementsFor(TAG_LIBRARIES_POINT)) {
+            for (IConfigurationElement tag : library.getChildren("tag")) {
+                add(found, library.getAttribute("id"), tag.getAttribute("name"), new Handler(tag));
             }
-        } else {
-            loadFromClassPath(found);
         }
         libraries = found;
-    }
-
-    private void loadFromClassPath(Map<String, Map<String, Handler>> found) {
-        ClassLoader loader = Thread.currentThread().getContextClassLoader();
-        if (loader == null) {
-            loader = TagFactory.class.getClassLoader();
-        }
-        try {
-            DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
-            factory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
-            for (Enumeration<URL> urls = loader.getResources("plugin.xml"); urls.hasMoreElements();) {
-                Document doc;
-                try (InputStream in = urls.nextElement().openStream()) {
-                    doc = factory.newDocumentBuilder().parse(in);
-                }
-                NodeList extensions = doc.getElementsByTagName("extension");
-                for (int i = 0; i < extensions.getLength(); i++) {
-                    Element extension = (Element) extensions.item(i);
-                    if (!TAG_LIBRARIES_POINT.equals(extension.getAttribute("point"))) {
-                        continue;
-                    }
-                    NodeList tags = extension.getElementsByTagName("tag");
-                    for (int j = 0; j < tags.getLength(); j++) {
-                        Element tag = (Element) tags.item(j);
-                        String namespace = ((Element) tag.getParentNode()).getAttribute("id");
-                        add(found, namespace, tag.getAttribute("name"), new Handler(null, tag.getAttribute("class"), loader));
-                    }
-                }
-            }
-        } catch (Exception e) {
-            throw new JET2TagException("Cannot read the tag libraries of plugin.xml files on the class path", e);
-        }
     }
 
     private static void add(Map<String, Map<String, Handler>> found, String namespace, String tagName, Handler handler) {
@@ -142,33 +95,24 @@ public final class TagFactory {
 
         private final IConfigurationElement element;
 
-        private final String className;
-
-        private final ClassLoader loader;
-
         private Class<?> handlerClass;
 
-        Handler(IConfigurationElement element, String className, ClassLoader loader) {
+        Handler(IConfigurationElement element) {
             this.element = element;
-            this.className = className;
-            this.loader = loader;
         }
 
         synchronized CustomTag newInstance() {
             try {
                 if (handlerClass == null) {
-                    if (element != null) {
-                        CustomTag first = (CustomTag) element.createExecutableExtension("class");
-                        handlerClass = first.getClass();
-                        return first;
-                    }
-                    handlerClass = Class.forName(className, true, loader);
+                    CustomTag first = (CustomTag) element.createExecutableExtension("class");
+                    handlerClass = first.getClass();
+                    return first;
                 }
                 return (CustomTag) handlerClass.getDeclaredConstructor().newInstance();
             } catch (CoreException e) {
                 throw new JET2TagException("Cannot create tag handler " + element.getAttribute("class"), e);
             } catch (ReflectiveOperationException e) {
-                throw new JET2TagException("Cannot create tag handler " + (handlerClass != null ? handlerClass.getName() : className), e);
+                throw new JET2TagException("Cannot create tag handler " + handlerClass.getName(), e);
             }
         }
     }

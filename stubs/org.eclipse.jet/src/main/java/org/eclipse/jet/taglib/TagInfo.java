@@ -32,14 +32,6 @@ public class TagInfo {
         return tagName;
     }
 
-    public int getLine() {
-        return line;
-    }
-
-    public int getColumn() {
-        return column;
-    }
-
     public String[] getAttributeNames() {
         return attrNames.clone();
     }

@@ -42,10 +42,6 @@ public class CoreGenerator {
 		return context;
 	}
 
-	public List<CoreGenerator> getChildren() {
-		return children;
-	}
-
 	/**
 	 * Runs the generator and its children in the context.
 	 */

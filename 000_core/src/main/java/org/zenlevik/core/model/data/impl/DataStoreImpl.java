@@ -1,11 +1,10 @@
 package org.zenlevik.core.model.data.impl;
 
+import org.zenlevik.core.model.type.IType;
+import org.zenlevik.core.model.type.impl.BeanTypeImpl;
 import org.eclipse.emf.common.util.ECollections;
 import org.zenlevik.core.model.bean.Method;
 import org.zenlevik.core.model.bean.Property;
-import org.zenlevik.core.model.type.BeanType;
-import org.zenlevik.core.model.type.IType;
-import org.zenlevik.core.model.type.TypeFactory;
 
 import java.util.Collection;
 
@@ -91,9 +90,7 @@ public class DataStoreImpl extends ContainerImpl implements DataStore {
 	}
 
 	public IType getBeanType() {
-		BeanType type = TypeFactory.eINSTANCE.createBeanType();
-		type.setType(this);
-		return type;
+		return BeanTypeImpl.of(this);
 	}
 
 } //DataStoreImpl

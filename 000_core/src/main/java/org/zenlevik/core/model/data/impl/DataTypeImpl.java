@@ -1,5 +1,7 @@
 package org.zenlevik.core.model.data.impl;
 
+import org.zenlevik.core.model.type.IType;
+import org.zenlevik.core.model.type.impl.BeanTypeImpl;
 import org.eclipse.emf.common.util.BasicEList;
 import org.eclipse.emf.common.util.ECollections;
 import org.zenlevik.core.model.IReference;
@@ -8,9 +10,7 @@ import org.zenlevik.core.model.bean.Property;
 import org.zenlevik.core.model.data.DataStore;
 import org.zenlevik.core.model.persistence.PersistenceException;
 import org.zenlevik.core.model.persistence.PersistenceManager;
-import org.zenlevik.core.model.type.BeanType;
 import org.zenlevik.core.model.type.ComplexDataType;
-import org.zenlevik.core.model.type.IType;
 import org.zenlevik.core.model.type.TypeFactory;
 import org.zenlevik.core.model.util.ModelUtils;
 
@@ -174,12 +174,6 @@ public class DataTypeImpl extends CoreImpl implements DataType {
 		throw new UnsupportedOperationException("A data type has no methods");
 	}
 
-	public IType getBeanType() {
-		BeanType type = TypeFactory.eINSTANCE.createBeanType();
-		type.setType(this);
-		return type;
-	}
-
 	public ComplexDataType getComplexDataType() {
 		ComplexDataType type = TypeFactory.eINSTANCE.createComplexDataType();
 		type.setType(this);
@@ -231,6 +225,10 @@ public class DataTypeImpl extends CoreImpl implements DataType {
 			}
 		}
 		return null;
+	}
+
+	public IType getBeanType() {
+		return BeanTypeImpl.of(this);
 	}
 
 } //DataTypeImpl

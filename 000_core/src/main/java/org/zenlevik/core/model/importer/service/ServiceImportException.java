@@ -6,12 +6,4 @@ package org.zenlevik.core.model.importer.service;
 public class ServiceImportException extends Exception {
 
 	private static final long serialVersionUID = 1L;
-
-	public ServiceImportException(String message) {
-		super(message);
-	}
-
-	public ServiceImportException(String message, Throwable cause) {
-		super(message, cause);
-	}
 }

@@ -59,13 +59,6 @@ public class URICoreReference extends URIReference implements ICoreReference {
 				project.getName() + "/" + models + "/" + CONTAINER_FILE_PREFIX + fileExtension(CommonZenlevikTypes.PROJECT), true));
 	}
 
-	/**
-	 * @return the reference of the project core stored in the given models folder
-	 */
-	public static URICoreReference forModelsFolder(URI modelsFolder) {
-		return new URICoreReference(modelsFolder.appendSegment(CONTAINER_FILE_PREFIX + fileExtension(CommonZenlevikTypes.PROJECT)));
-	}
-
 	private static String fileExtension(ZenlevikType type) {
 		return TypeRegistry.getDescriptor(type).getFileExtension();
 	}

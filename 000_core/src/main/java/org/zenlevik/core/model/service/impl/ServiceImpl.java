@@ -1,13 +1,12 @@
 package org.zenlevik.core.model.service.impl;
 
+import org.zenlevik.core.model.type.IType;
+import org.zenlevik.core.model.type.impl.BeanTypeImpl;
 import org.eclipse.emf.common.util.BasicEList;
 import org.eclipse.emf.common.util.ECollections;
 import org.zenlevik.core.model.bean.Method;
 import org.zenlevik.core.model.bean.Property;
 import org.zenlevik.core.model.service.Operation;
-import org.zenlevik.core.model.type.BeanType;
-import org.zenlevik.core.model.type.IType;
-import org.zenlevik.core.model.type.TypeFactory;
 import org.zenlevik.core.model.util.ModelUtils;
 
 import java.util.Collection;
@@ -112,9 +111,7 @@ public abstract class ServiceImpl extends ContainerImpl implements Service {
 	}
 
 	public IType getBeanType() {
-		BeanType type = TypeFactory.eINSTANCE.createBeanType();
-		type.setType(this);
-		return type;
+		return BeanTypeImpl.of(this);
 	}
 
 } //ServiceImpl

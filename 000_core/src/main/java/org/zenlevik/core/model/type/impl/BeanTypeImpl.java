@@ -13,6 +13,8 @@ import org.zenlevik.core.model.bean.Bean;
 import org.zenlevik.core.model.impl.ZenlevikElementImpl;
 
 import org.zenlevik.core.model.type.BeanType;
+import org.zenlevik.core.model.type.IType;
+import org.zenlevik.core.model.type.TypeFactory;
 import org.zenlevik.core.model.type.TypePackage;
 
 public class BeanTypeImpl extends ZenlevikElementImpl implements BeanType {
@@ -90,6 +92,15 @@ public class BeanTypeImpl extends ZenlevikElementImpl implements BeanType {
 	}
 
 	// ---- not generated ----
+
+	/**
+	 * @return a new bean type standing for the bean
+	 */
+	public static IType of(Bean bean) {
+		BeanType type = TypeFactory.eINSTANCE.createBeanType();
+		type.setType(bean);
+		return type;
+	}
 
 	public boolean isPrimitive() {
 		return false;

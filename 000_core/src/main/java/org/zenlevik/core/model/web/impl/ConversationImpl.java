@@ -1,12 +1,11 @@
 package org.zenlevik.core.model.web.impl;
 
+import org.zenlevik.core.model.type.IType;
+import org.zenlevik.core.model.type.impl.BeanTypeImpl;
 import org.eclipse.emf.common.util.BasicEList;
 import org.eclipse.emf.common.util.ECollections;
 import org.zenlevik.core.model.bean.Method;
 import org.zenlevik.core.model.bean.Property;
-import org.zenlevik.core.model.type.BeanType;
-import org.zenlevik.core.model.type.IType;
-import org.zenlevik.core.model.type.TypeFactory;
 import org.zenlevik.core.model.util.ModelUtils;
 
 import java.util.Collection;
@@ -107,9 +106,7 @@ public class ConversationImpl extends ContainerImpl implements Conversation {
 	}
 
 	public IType getBeanType() {
-		BeanType type = TypeFactory.eINSTANCE.createBeanType();
-		type.setType(this);
-		return type;
+		return BeanTypeImpl.of(this);
 	}
 
 } //ConversationImpl

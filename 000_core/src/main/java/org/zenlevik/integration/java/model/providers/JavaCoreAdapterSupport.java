@@ -50,9 +50,7 @@ public class JavaCoreAdapterSupport implements Resource.Factory {
 		try {
 			return projectName == null ? null
 					: JavaCore.create(ResourcesPlugin.getWorkspace().getRoot().getProject(projectName)).findType(qualifiedName);
-		} catch (JavaModelException e) {
-			return null;
-		} catch (IllegalStateException e) {
+		} catch (JavaModelException | IllegalStateException e) {
 			return null;
 		}
 	}

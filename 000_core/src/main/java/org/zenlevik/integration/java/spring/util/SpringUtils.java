@@ -6,11 +6,10 @@ import java.util.List;
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.IConfigurationElement;
-import org.eclipse.core.runtime.IExtensionRegistry;
-import org.eclipse.core.runtime.RegistryFactory;
 import org.zenlevik.core.ZenlevikCorePlugin;
 import org.zenlevik.core.model.IZenlevikElement;
 import org.zenlevik.core.model.Project;
+import org.zenlevik.eclipse.util.ModelExtensionManager;
 import org.zenlevik.integration.java.spring.context.ISpringContext;
 import org.zenlevik.integration.java.spring.context.ISpringContextProvider;
 import org.zenlevik.integration.java.spring.context.SpringContext;
@@ -42,11 +41,7 @@ public final class SpringUtils {
 	 */
 	public static List<ISpringContext> getSpringContexts(IZenlevikElement model, String contextTypes) {
 		List<ISpringContext> contexts = new ArrayList<ISpringContext>();
-		IExtensionRegistry registry = RegistryFactory.getRegistry();
-		if (registry == null) {
-			return contexts;
-		}
-		for (IConfigurationElement element : registry.getConfigurationElementsFor(SPRING_CONTEXT_PROVIDERS_EXTENSION_POINT)) {
+		for (IConfigurationElement element : ModelExtensionManager.getConfigurationElements(SPRING_CONTEXT_PROVIDERS_EXTENSION_POINT)) {
 			try {
 				ISpringContextProvider provider = (ISpringContextProvider) element.createExecutableExtension("class");
 				contexts.addAll(provider.getSpringContexts(model, contextTypes));
