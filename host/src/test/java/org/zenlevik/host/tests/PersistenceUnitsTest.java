@@ -48,6 +48,9 @@ class PersistenceUnitsTest {
 			assertTrue(dataSources.contains("<bean name=\"LedgerDAODS,springSecurityDataSource\" "), dataSources);
 			String jbossDataSources = run(project, "templates/config/container/jboss/jboss-datasources.jet");
 			assertTrue(jbossDataSources.contains("<connection-url>jdbc:hsqldb:mem:ledger</connection-url>"), jbossDataSources);
+			security.setEnabled(false); // no security data source: a unit without a profile is not named as it
+			dataSources = run(project, "templates/config/container/jboss/jboss-entity-datasource.jet");
+			assertTrue(dataSources.contains("<bean name=\"CustomerDAODS\" "), dataSources);
 
 			String units = run(project, "templates/config/container/weblogic/weblogic-persistence.jet");
 			int customer = units.indexOf("<persistence-unit name=\"CustomerDAO\"");

@@ -51,10 +51,11 @@ public class PersistenceUnitDetail {
 	}
 
 	/**
-	 * @return the name of the connection profile of the unit, "" when it has none
+	 * @return the name of the connection profile of the unit, null when it has none (so that it matches
+	 *         no security data source name)
 	 */
 	public String getProfileName() {
-		return profile != null ? profile.getName() : "";
+		return profile != null ? profile.getName() : null;
 	}
 
 	public String getUrl() {

@@ -21,8 +21,8 @@ public class WebLogicEntityDSTemplate implements JET2Template {
     private static final TagInfo springJeeProjectVarInfo = new TagInfo("swsprjee:springJeeProjectVar", 10, 1, new String[] { "select", "var" }, new String[] { "$model", "springJeeProject" });
     /**
      * SecurityDSName is set to an empty string first, so it is always defined when the profile
-     * test reads it. When security or database security is off it stays empty, and only a unit
-     * with an empty profileName can match.
+     * test reads it. When security or database security is off it stays empty, and no unit
+     * matches (a unit without a connection profile has no profileName).
      */
     private static final TagInfo setSecurityNameInfo = new TagInfo("c:setVariable", 11, 2, new String[] { "select", "var" }, new String[] { "''", "SecurityDSName" });
     private static final TagInfo securityEnabledIfInfo = new TagInfo("c:if", 12, 2, new String[] { "test" }, new String[] { "$springJeeProject/securitySettings/@enabled = 'true'" });
