@@ -13,12 +13,9 @@ import org.eclipse.core.runtime.NullProgressMonitor;
 import org.eclipse.core.runtime.jobs.Job;
 import org.eclipse.emf.validation.AbstractModelConstraint;
 import org.eclipse.emf.validation.TargetValidationContext;
-import org.zenlevik.core.generate.context.GenerationContext;
 import org.zenlevik.core.generation.generator.Generator;
 import org.zenlevik.core.generation.initializer.InitializationUtils;
 import org.zenlevik.core.generation.initializer.ProjectInitializationData;
-import org.zenlevik.core.generation.jet.ConfigurableGenerationContext;
-import org.zenlevik.core.generation.jet.CoreArtifactDefinition;
 import org.zenlevik.core.generation.specs.ArtifactCategory;
 import org.zenlevik.core.model.Core;
 import org.zenlevik.core.model.ICoreReference;
@@ -29,12 +26,12 @@ import org.zenlevik.core.model.persistence.PersistenceManager;
 import org.zenlevik.core.model.persistence.ReferenceAdapterUtils;
 import org.zenlevik.core.model.registry.TypeRegistry;
 import org.zenlevik.core.model.util.ModelUtils;
-import org.zenlevik.core.step.registry.StepRegistry;
 import org.zenlevik.core.util.ModelsFolderUtils;
 import org.zenlevik.core.ui.forms.CoreObjectEditor;
 import org.zenlevik.extension.java.spring.jee.config.SpringJeeProjectConfiguration;
 
 import com.zenlevik.core.ui.template.customization.TemplateProjectCreator;
+import com.zenlevik.integration.google.webtoolkit.generator.GWTFunctions;
 import com.zenlevik.integration.java.spring.codetomodel.CodeToModelBuilder;
 import com.zenlevik.integration.java.spring.codetomodel.CodeToModelManager;
 import com.zenlevik.integration.java.spring.codetomodel.util.CodeToModelUtils;
@@ -43,6 +40,8 @@ import com.zenlevik.integration.java.spring.validation.PersistenceManagerConstra
 import com.zenlevik.integration.java.spring.validation.TransactionManagerConstraint;
 import com.zenlevik.integration.wsdl.transformation.contractfirst.CreateServiceContractJob;
 import com.zenlevik.integration.wsdl.transformation.contractfirst.WsdlGenerationContext;
+import com.zenlevik.scaffolding.crud.webclient.WebClientType;
+import com.zenlevik.scaffolding.crud.wizard.ScaffoldCrudAction;
 
 /**
  * Runs one job inside the framework, where the project's classes are loaded by their bundles. The
@@ -50,8 +49,6 @@ import com.zenlevik.integration.wsdl.transformation.contractfirst.WsdlGeneration
  * its arguments. Each job of JOBS.md gets a case here that calls the classes the IDE would call.
  */
 public final class Jobs {
-
-	private static final String GWT_STEPS = "com.zenlevik.integration.google.webtoolkit.";
 
 	private Jobs() {
 	}
@@ -127,31 +124,16 @@ public final class Jobs {
 			Generator.getGeneratorForProject(project).generate(references, false, new NullProgressMonitor());
 			break;
 		}
-		case "gwt-scaffold": { // G1, G2: <modeling project> <data type file in it>
+		case "gwt-scaffold": { // G1, G2: <modeling project> <data type file in it>, the GWT web client chosen
 			IProject project = project(args[0]);
 			DataType dataType = (DataType) ReferenceAdapterUtils.getKey(project.getFile(args[1])).dereference();
-			GenerationContext context = new GenerationContext(project, new NullProgressMonitor());
-			context.setVariable("dataTypes", new ArrayList<DataType>(List.of(dataType)));
-			context.setVariable("dataType", dataType);
-			StepRegistry.getSystemInstance().getStepDescriptor(GWT_STEPS + "prepareDataTypes").execute(context);
-			List<ICoreReference> references = new ArrayList<ICoreReference>();
-			for (DataType type : dataType.getProject().getDataTypes()) {
-				references.add(type.getReference());
+			List<WebClientType> gwt = new ArrayList<WebClientType>();
+			for (WebClientType type : WebClientType.getWebClientTypes()) {
+				if (GWTFunctions.includedGWTWebClient(List.of(type))) {
+					gwt.add(type);
+				}
 			}
-			try {
-				Generator.getGeneratorForProject(project).generate(references, false, new NullProgressMonitor());
-			} catch (CoreException e) { // a failed artifact is reported; the rest is written
-				System.out.println(e.getStatus());
-			}
-			ConfigurableGenerationContext generation = new ConfigurableGenerationContext(project);
-			CoreArtifactDefinition entryPoint = generation.getArtifactDefinition(dataType.getProject(), "gwtentrypointmodule");
-			context.setVariable("gwtEntryPointModule",
-					entryPoint.getDestination(dataType.getProject(), null).getProjectRelativePath().toString());
-			CoreArtifactDefinition module = generation.getArtifactDefinition(dataType, "gwtdatatypemodule");
-			context.setVariable("gwtDataTypeModule", module.getNamespace(dataType) + "."
-					+ module.getFilename(dataType).replace(".gwt.xml", ""));
-			context.setVariable("model", dataType.getProject());
-			StepRegistry.getSystemInstance().getStepDescriptor(GWT_STEPS + "completeGeneration").execute(context);
+			ScaffoldCrudAction.scaffold(dataType, gwt, new NullProgressMonitor());
 			break;
 		}
 		case "code-to-model": { // C1 behind the licence check: <project> [source file or folder in it]

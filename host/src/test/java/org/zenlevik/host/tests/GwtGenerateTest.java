@@ -6,9 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IProject;
-import org.eclipse.core.runtime.IStatus;
 import org.junit.jupiter.api.Test;
-import org.zenlevik.core.generate.context.GenerationContext;
 import org.zenlevik.core.model.Container;
 import org.zenlevik.core.model.ZenlevikModelFactory;
 import org.zenlevik.core.model.data.DataStore;
@@ -16,11 +14,13 @@ import org.zenlevik.core.model.data.DataType;
 import org.zenlevik.core.model.util.ModelUtils;
 
 /**
- * G2: a GWT scaffolding run over Customer (three fields, a relationship to Address, a data store)
- * writes, in a project with the GWT nature, the GWT files of both data types and of the project,
- * with names that agree across files (the data store's by its DAO interface), and web.xml gets the
- * services' servlets. The table and the service implementation are not written (their templates
- * are lost). Then the rules for existing files.
+ * G2: the CRUD scaffolding of Customer (three fields, a relationship to Address, which relates to
+ * Country; a data store in the project) with the GWT web client writes, in a project with the GWT
+ * nature, the GWT files of the three data types and of the project, with names that agree across
+ * files (the data store's by its DAO interface); the entry point module inherits Customer's module
+ * and the entry point shows its section; web.xml gets the services' servlets. The table and the
+ * service implementation are not written (their templates are lost). Then the rules for existing
+ * files and for a second data type scaffolded.
  */
 class GwtGenerateTest {
 
@@ -41,10 +41,7 @@ class GwtGenerateTest {
 		DataStore dao = ZenlevikModelFactory.createInstance(DataStore.class);
 		dao.setName("CustomerDAO");
 		dao.create((Container) ModelUtils.getFolderForPackage("com.acme", customer.getProject()).dereference());
-		GenerationContext context = GwtProjects.context(iproject, customer, null);
-		context.setVariable("CustomerDAO", dao);
-		IStatus status = GwtProjects.scaffold(context);
-		assertTrue(status.isOK(), status.toString());
+		GwtProjects.scaffold(customer);
 
 		String client = "src/gwt/customer/client/";
 		String module = GwtProjects.read(iproject, "src/gwt/customer/Customer.gwt.xml");
@@ -55,7 +52,8 @@ class GwtGenerateTest {
 		assertTrue(dto.contains("package gwt.customer.client.model;") && dto.contains("public class GWTCustomer implements Serializable"), dto);
 		String service = GwtProjects.read(iproject, client + "service/CustomerService.java");
 		assertTrue(service.contains("public interface CustomerService extends RemoteService"), service);
-		assertTrue(service.contains("CustomerServiceAsync getInstance()") && service.contains("\"gwtgen/GWTCustomer\""), service);
+		assertTrue(service.contains("CustomerServiceAsync getInstance()")
+				&& service.contains("getWebContextRootURL() + \"/gwtgen/GWTCustomer\""), service);
 		assertTrue(service.contains("import gwt.common.client.Action;"), service);
 		assertTrue(GwtProjects.read(iproject, client + "service/CustomerServiceAsync.java")
 				.contains("public interface CustomerServiceAsync extends ActionService"));
@@ -74,7 +72,11 @@ class GwtGenerateTest {
 		String entryPointModule = GwtProjects.read(iproject, "src/gwt/GWTCrud.gwt.xml");
 		assertTrue(entryPointModule.contains("<entry-point class=\"gwt.client.GWTCrudEntryPoint\"/>"), entryPointModule);
 		assertTrue(entryPointModule.contains("<inherits name=\"gwt.customer.Customer\"/>"), entryPointModule);
-		assertTrue(GwtProjects.read(iproject, "src/gwt/client/GWTCrudEntryPoint.java").contains("CrudExceptionEvent.TYPE"));
+		String entryPoint = GwtProjects.read(iproject, "src/gwt/client/GWTCrudEntryPoint.java");
+		assertTrue(entryPoint.contains("CrudExceptionEvent.TYPE"), entryPoint);
+		assertTrue(entryPoint.contains("addSection(new gwt.customer.client.components.CustomerMasterDetail(CustomerWidget)"), entryPoint);
+		String sorter = GwtProjects.read(iproject, "src/gwt/country/client/components/CountrySorter.java");
+		assertTrue(sorter.contains("return Open1.compareTo(Open2);"), sorter);
 		assertTrue(GwtProjects.read(iproject, "src/gwt/common/client/Action.java").contains("public interface Action<T extends Response>"));
 		assertTrue(GwtProjects.read(iproject, "WebContent/GWTCrudEntryPoint.html").contains("src=\"gwt.GWTCrud/gwt.GWTCrud.nocache.js\""));
 
@@ -85,15 +87,19 @@ class GwtGenerateTest {
 	}
 
 	/**
-	 * Once written, a file is written again only while GWT is enabled, the data transfer object
-	 * while its data type is primary; a project without the GWT nature gets no GWT files.
+	 * Once written, a file is written again only while GWT is enabled (for a related data type at
+	 * any depth, off after the run), the data transfer object while its data type is primary; web.xml
+	 * keeps the servlets of the data types with GWT code. A second data type scaffolded joins the
+	 * first in the entry point module and the entry point. A project without the GWT nature gets no
+	 * GWT files.
 	 */
 	static void checkRules() throws Exception {
 		IProject iproject = GwtProjects.project("gwtrules", true);
-		GwtProjects.scaffold(iproject, GwtProjects.load(iproject, "Customer"), null);
+		GwtProjects.scaffold(GwtProjects.load(iproject, "Customer"));
 		String client = "src/gwt/customer/client/";
-		for (String path : new String[] { client + "components/CustomerEditWidget.java", client + "model/GWTCustomer.java",
-				"src/gwt/address/client/model/GWTAddress.java" }) {
+		String[] changed = { client + "components/CustomerEditWidget.java", client + "model/GWTCustomer.java",
+				"src/gwt/address/client/model/GWTAddress.java", "src/gwt/country/client/components/CountryEditWidget.java" };
+		for (String path : changed) {
 			IFile file = iproject.getFile(path);
 			file.setContents(new java.io.ByteArrayInputStream("changed".getBytes()), true, false, null);
 		}
@@ -101,9 +107,21 @@ class GwtGenerateTest {
 		assertEquals("changed", GwtProjects.read(iproject, client + "components/CustomerEditWidget.java"));
 		assertTrue(GwtProjects.read(iproject, client + "model/GWTCustomer.java").contains("public class GWTCustomer"));
 		assertEquals("changed", GwtProjects.read(iproject, "src/gwt/address/client/model/GWTAddress.java"));
+		assertEquals("changed", GwtProjects.read(iproject, changed[3]));
+		String webXml = GwtProjects.read(iproject, "WebContent/WEB-INF/web.xml");
+		assertTrue(webXml.contains("<url-pattern>/gwtrules/GWTCustomer</url-pattern>")
+				&& webXml.contains("<url-pattern>/gwtrules/GWTCountry</url-pattern>"), webXml);
+
+		GwtProjects.scaffold(GwtProjects.load(iproject, "Address"));
+		String entryPointModule = GwtProjects.read(iproject, "src/gwt/GWTCrud.gwt.xml");
+		assertTrue(entryPointModule.contains("<inherits name=\"gwt.customer.Customer\"/>")
+				&& entryPointModule.contains("<inherits name=\"gwt.address.Address\"/>"), entryPointModule);
+		String entryPoint = GwtProjects.read(iproject, "src/gwt/client/GWTCrudEntryPoint.java");
+		assertEquals(1, entryPoint.split("new gwt.customer.client.components.CustomerMasterDetailWidget\\(").length - 1, entryPoint);
+		assertEquals(1, entryPoint.split("new gwt.address.client.components.AddressMasterDetailWidget\\(").length - 1, entryPoint);
 
 		IProject plain = GwtProjects.project("gwtplain", false);
-		GwtProjects.scaffold(plain, GwtProjects.load(plain, "Customer"), null);
+		GwtProjects.scaffold(GwtProjects.load(plain, "Customer"));
 		assertFalse(plain.getFolder("src/gwt").exists());
 	}
 }

@@ -31,8 +31,8 @@ import datatype.gwt.PropertySelection;
 /**
  * G1: the data type chosen for a GWT scaffolding run, and the data types it relates to, get their
  * GWT extension filled (label, property selections with their actions, data store, service) and
- * saved; the end of the run turns their GWT flags off. A data type waits for the layers the run
- * generates for it.
+ * saved; the end of the run turns their GWT flags off, at any depth. A data type waits for the
+ * layers the run generates for it.
  */
 class GwtPrepareTest {
 
@@ -87,12 +87,14 @@ class GwtPrepareTest {
 		assertEquals("Address", gwtAddress.getDisplay());
 		assertEquals(Map.of("street", "street [LIST, EDIT, ADD]"), selections(gwtAddress));
 		assertNull(gwtAddress.getService());
+		assertTrue(gwt(iproject, "Country").isGwtEnabled());
 
 		GwtProjects.complete(context);
 
 		PersistenceManager.getProvider().clearSharedResourceSet();
 		assertFalse(gwt(iproject, "Customer").isGwtEnabled());
 		assertFalse(gwt(iproject, "Address").isGwtEnabled());
+		assertFalse(gwt(iproject, "Country").isGwtEnabled());
 		assertTrue(gwt(iproject, "Customer").isPrimary());
 	}
 

@@ -12,12 +12,10 @@ import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.IProjectDescription;
 import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.core.runtime.CoreException;
-import org.eclipse.core.runtime.IStatus;
-import org.eclipse.core.runtime.Status;
 import org.zenlevik.core.generate.context.GenerationContext;
 import org.zenlevik.core.generation.generator.Generator;
-import org.zenlevik.core.generation.jet.ConfigurableGenerationContext;
-import org.zenlevik.core.generation.jet.CoreArtifactDefinition;
+import org.zenlevik.core.generation.PropertyGenerationModel;
+import org.zenlevik.core.generation.impl.PropertyGenerationModelImpl;
 import org.zenlevik.core.model.Container;
 import org.zenlevik.core.model.ICoreReference;
 import org.zenlevik.core.model.ModelFactory;
@@ -34,13 +32,17 @@ import org.zenlevik.core.model.type.PrimitiveType;
 import org.zenlevik.core.model.util.ModelUtils;
 import org.zenlevik.core.step.registry.StepRegistry;
 
+import com.zenlevik.integration.google.webtoolkit.generator.GWTFunctions;
 import com.zenlevik.integration.google.webtoolkit.ui.GWTScaffoldingSelectionListener;
 import com.zenlevik.scaffolding.crud.util.DisplayMetaData;
+import com.zenlevik.scaffolding.crud.webclient.WebClientType;
+import com.zenlevik.scaffolding.crud.wizard.ScaffoldCrudAction;
 
 /**
  * Test data of the GWT jobs (G1-G4), used inside the framework: a modeling project whose package
  * com.acme holds Customer (id, name, since) with the relationship "address" to Address (street),
- * which relates back to its customers; and the GWT steps of a scaffolding run over it.
+ * which relates back to its customers and to its Country (code, open: a boolean as code to model
+ * records it); and the GWT steps of a scaffolding run over it.
  */
 final class GwtProjects {
 
@@ -70,9 +72,16 @@ final class GwtProjects {
 				field("since", PrimitiveType.DATE));
 		customer.getFields().get(0).setPrimaryKey(true);
 		customer.create(acme);
+		DataType country = dataType("Country", field("code", PrimitiveType.TEXT), field("open", PrimitiveType.BOOLEAN));
+		country.getFields().get(0).setPrimaryKey(true);
+		PropertyGenerationModel rawType = new PropertyGenerationModelImpl();
+		rawType.setRawType("boolean");
+		country.getFields().get(1).getExtrinsics().add(rawType);
+		country.create(acme);
 		DataType address = dataType("Address", field("street", PrimitiveType.TEXT));
 		address.getFields().get(0).setPrimaryKey(true);
 		address.getRelationships().add(relationship("customers", Cardinality.MANY, customer));
+		address.getRelationships().add(relationship("country", Cardinality.ONE, country));
 		address.create(acme);
 		customer.getRelationships().add(relationship("address", Cardinality.ONE, address));
 		customer.save();
@@ -100,49 +109,30 @@ final class GwtProjects {
 		StepRegistry.getSystemInstance().getStepDescriptor(id).execute(context);
 	}
 
-	/**
-	 * A whole GWT scaffolding run for the data type: its data types are prepared, the artifacts of
-	 * the project's data types built, the data type's module added to the entry point module and
-	 * the flags turned off.
-	 *
-	 * @return the status of the artifact build
-	 */
-	static IStatus scaffold(IProject iproject, DataType dataType, DisplayMetaData displayMetaData) throws Exception {
-		return scaffold(context(iproject, dataType, displayMetaData));
+	/** The CRUD scaffolding of the data type with the GWT web client chosen, as its popup action runs it. */
+	static void scaffold(DataType dataType) throws Exception {
+		List<WebClientType> gwt = new ArrayList<WebClientType>();
+		for (WebClientType type : WebClientType.getWebClientTypes()) {
+			if (GWTFunctions.includedGWTWebClient(List.of(type))) {
+				gwt.add(type);
+			}
+		}
+		ScaffoldCrudAction.scaffold(dataType, gwt, null);
 	}
 
-	static IStatus scaffold(GenerationContext context) throws Exception {
-		runStep(PREPARE, context);
-		IStatus status = build(context.getProject());
-		complete(context);
-		return status;
-	}
-
-	/** The last step of the run: the variables naming the modules are set, then the step runs. */
+	/** The last step of a run: the flags are turned off (the host page needs the project). */
 	static void complete(GenerationContext context) throws Exception {
-		DataType dataType = (DataType) context.getVariable("dataType");
-		Project project = dataType.getProject();
-		ConfigurableGenerationContext generation = new ConfigurableGenerationContext(context.getProject());
-		CoreArtifactDefinition entryPoint = generation.getArtifactDefinition(project, "gwtentrypointmodule");
-		context.setVariable("gwtEntryPointModule", entryPoint.getDestination(project, null).getProjectRelativePath().toString());
-		CoreArtifactDefinition module = generation.getArtifactDefinition(dataType, "gwtdatatypemodule");
-		context.setVariable("gwtDataTypeModule", module.getNamespace(dataType) + "." + module.getFilename(dataType).replace(".gwt.xml", ""));
-		context.setVariable("model", project);
+		context.setVariable("model", ((DataType) context.getVariable("dataType")).getProject());
 		runStep(COMPLETE, context);
 	}
 
 	/** Builds the artifacts of the project's data types (and of the project). */
-	static IStatus build(IProject iproject) throws Exception {
+	static void build(IProject iproject) throws Exception {
 		List<ICoreReference> references = new ArrayList<ICoreReference>();
-		for (String name : new String[] { "Customer", "Address" }) {
+		for (String name : new String[] { "Customer", "Address", "Country" }) {
 			references.add(ReferenceAdapterUtils.getKey(iproject.getFile("models/com/acme/" + name + ".datatype")));
 		}
-		try {
-			Generator.getGeneratorForProject(iproject).generate(references, false, null);
-			return Status.OK_STATUS;
-		} catch (CoreException e) {
-			return e.getStatus();
-		}
+		Generator.getGeneratorForProject(iproject).generate(references, false, null);
 	}
 
 	static String read(IProject iproject, String path) throws Exception {

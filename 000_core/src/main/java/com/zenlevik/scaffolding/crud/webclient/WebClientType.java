@@ -35,7 +35,15 @@ public class WebClientType {
 	}
 
 	/**
-	 * @return the name of the generation module that makes this client's code
+	 * @return the name shown for this client
+	 */
+	public String getName() {
+		return element.getAttribute("name");
+	}
+
+	/**
+	 * @return the name of the generation module that makes this client's code: the id of the step
+	 *         the scaffolding runs
 	 */
 	public String getWebClientModule() {
 		return element.getAttribute("webClientModule");

@@ -2,6 +2,7 @@ package com.zenlevik.integration.google.webtoolkit.generator;
 
 import datatype.gwt.GWTDataType;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.zenlevik.core.generate.context.IGenerationContext;
@@ -44,14 +45,11 @@ public class FlipGWTFlagGenerator extends CoreGenerator {
 		
 		List<DataType> dataTypes = (List<DataType>) getContext().getVariable("dataTypes");
 		Project project = null;
-		// Only direct relationship targets are flipped, not their targets; a type shared by
-		// several data types is flipped and saved once per reference.
+		// Relationships are followed at any depth, as GWTDataTypeGenerator enables them; each
+		// type is flipped and saved once.
+		List<DataType> handledElements = new ArrayList<DataType>();
 		for(DataType dataType : dataTypes) {
-			flipGWTFlag(dataType);
-			
-			for (Relationship r : dataType.getRelationships()) {
-				flipGWTFlag(r.getTargetDataType());
-			}
+			flipGWTFlags(dataType, handledElements);
 			
 			// The project of the first data type is saved once at the end; an empty list saves
 			// nothing.
@@ -65,6 +63,17 @@ public class FlipGWTFlagGenerator extends CoreGenerator {
 		}
 	}
 	
+	
+	private void flipGWTFlags(DataType dataType, List<DataType> handledElements) throws PersistenceException {
+		if (handledElements.contains(dataType)) {
+			return;
+		}
+		handledElements.add(dataType);
+		flipGWTFlag(dataType);
+		for (Relationship r : dataType.getRelationships()) {
+			flipGWTFlags(r.getTargetDataType(), handledElements);
+		}
+	}
 	
 	/**
 	 * Turns the GWT flag off for a data type and saves it

@@ -25,7 +25,7 @@ import org.zenlevik.integration.java.webapp.ServletMapping;
  */
 public class GWTWebXmlProvider extends AbstractWebXmlProvider {
 	/* (non-Javadoc)
-	 * <p>This implementation returns a servlet definition for GWTService for each GWT-enabled DataType</p>
+	 * <p>This implementation returns a servlet definition for GWTService for each DataType with GWT code</p>
 	 * @see org.zenlevik.integration.java.webapp.IWebXmlProvider#getServletDefinitions(org.zenlevik.integration.java.webapp.IWebXmlContext)
 	 */
 	public List<IServletDefinition> getServletDefinitions(final IWebXmlContext context) {
@@ -39,9 +39,7 @@ public class GWTWebXmlProvider extends AbstractWebXmlProvider {
 			try {
 				List<DataType> dts = project.getDataTypes();
 				for (DataType dt : dts) {
-					// Each DataType is passed on its own, so isGWTEnabled takes its per-datatype
-					// branch, not the project-wide one.
-					if (GWTDataTypeHelper.isGWTEnabled(dt)) {
+					if (hasGWTCode(dt)) {
 						servletDefinitions.add(createGWTServiceEndpointServletDefinition(dt, context));
 					}
 				}
@@ -54,7 +52,7 @@ public class GWTWebXmlProvider extends AbstractWebXmlProvider {
 	}
 	
 	/* (non-Javadoc)
-    * <p>This implementation returns a servlet mapping for each GWT-enabled DataType</p>
+    * <p>This implementation returns a servlet mapping for each DataType with GWT code</p>
     * @see org.zenlevik.integration.java.webapp.IWebXmlProvider#getServletMappings(org.zenlevik.integration.java.webapp.IWebXmlContext)
     */
 	public List<IServletMapping> getServletMappings(final IWebXmlContext context) {
@@ -66,7 +64,7 @@ public class GWTWebXmlProvider extends AbstractWebXmlProvider {
 				Project project = (Project) context.getModel();
 				List<DataType> dts = project.getDataTypes();
 				for (DataType dt : dts) {
-					if (GWTDataTypeHelper.isGWTEnabled(dt)) {
+					if (hasGWTCode(dt)) {
 						servletMappings.add(createGWTServiceEndpointServletMapping(dt, context));
 					}
 				}
@@ -78,6 +76,14 @@ public class GWTWebXmlProvider extends AbstractWebXmlProvider {
 		return servletMappings;
 	}
 	
+	/**
+	 * A data type has GWT code once a scaffolding prepared it (gave it its display label), also
+	 * after its flag is turned off.
+	 */
+	protected boolean hasGWTCode(DataType dt) {
+		return GWTDataTypeHelper.getGWTDataTypeExtension(dt).getDisplay() != null;
+	}
+
 	/**
 	 * Create the servlet definition of the GWT service endpoint.
 	 * @param dt The DataType for which the GWT service endpoint is created

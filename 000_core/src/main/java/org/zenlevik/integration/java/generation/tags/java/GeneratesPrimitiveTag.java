@@ -11,11 +11,13 @@ import org.zenlevik.core.model.IZenlevikElement;
 
 /**
  * <code>sw:generatesPrimitive</code>: stores in <code>var</code> (as a Boolean) whether the selected
- * property is declared with a Java primitive type (int, boolean, ...) rather than a class.
+ * property is declared with a numeric Java primitive type (int, double, ...) rather than a class,
+ * which the templates subtract and convert as numbers. A boolean is not one (the GWT type emitter
+ * declares it Boolean).
  */
 public class GeneratesPrimitiveTag extends JavaTypeTag {
 
-	private static final List<String> PRIMITIVES = Arrays.asList("boolean", "byte", "char", "short", "int", "long",
+	private static final List<String> PRIMITIVES = Arrays.asList("byte", "char", "short", "int", "long",
 			"float", "double");
 
 	@Override

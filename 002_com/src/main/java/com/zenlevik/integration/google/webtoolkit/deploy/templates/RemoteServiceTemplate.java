@@ -106,7 +106,7 @@ public class RemoteServiceTemplate implements JET2Template {
    * segment.
    */
   private static final TagInfo webContextRootInfo_39_59 = new TagInfo("sw:webContextRoot", 39, 59,
-      new String[] { "select" }, new String[] { "$model/project" });
+      new String[] { "select", "ensureLeadingSlash" }, new String[] { "$model/project", "true" });
 
   private static final TagInfo javaTypeInfo_39_105 = new TagInfo("sw:javaType", 39, 105, new String[] {
       "select", "alias", "package" }, new String[] { "$model", "gwtdatatype", "false" });
