@@ -57,8 +57,8 @@ public class ScaffoldCrudAction extends BaseActionDelegate {
 				}
 			});
 		} catch (InvocationTargetException | InterruptedException e) {
-			DialogUtil.openErrorDialog(ZenlevikCorePlugin.PLUGIN_ID, e.getCause() != null ? e.getCause() : e, "Could not scaffold {0}",
-					new Object[] { dataType.getName() });
+			DialogUtil.openErrorDialog(ZenlevikCorePlugin.PLUGIN_ID, e.getCause() != null ? e.getCause() : e,
+					"Could not scaffold {0}", new Object[] { dataType.getName() });
 		}
 	}
 
