@@ -2,6 +2,7 @@ package org.zenlevik.host.tests;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.io.InputStream;
 import java.util.List;
 
 import org.eclipse.core.resources.IProject;
@@ -11,6 +12,7 @@ import org.zenlevik.core.model.Project;
 import org.zenlevik.core.model.extension.ModelExtensionFactory;
 import org.zenlevik.core.model.service.Operation;
 import org.zenlevik.core.model.service.Service;
+import org.zenlevik.core.model.type.ComplexDataType;
 import org.zenlevik.core.model.util.ModelUtils;
 
 import com.zenlevik.extension.service.webservice.jaxws.ParameterStyle;
@@ -23,7 +25,8 @@ import com.zenlevik.integration.wsdl.transformation.contractfirst.WsdlGeneration
 /**
  * The WSDL import's rules beyond document/literal wrapped: an rpc/literal SOAP port (whatever its
  * name) is imported with bare parameters from type parts, an HTTP GET port is skipped, and a WSDL
- * without types imports.
+ * without types imports. Schema imports resolve: of a later inline schema without a location, and of
+ * an XSD placed beside the WSDL by its schemaLocation.
  */
 class WsdlImportRulesTest {
 
@@ -53,5 +56,17 @@ class WsdlImportRulesTest {
 		WebMethodAnnotation method = definition.getWebServiceAnnotations().get(0).getWebMethods().get(0);
 		assertEquals(SOAPBindingStyle.RPC, method.getSoapBinding().getStyle());
 		assertEquals(ParameterStyle.BARE, method.getSoapBinding().getParameterStyle());
+
+		try (InputStream in = WsdlImportRulesTest.class.getResourceAsStream("/jaxb/customers.xsd")) {
+			iproject.getFile("wsdls/customers.xsd").create(in, true, null);
+		}
+		context.setWsdlFile(null);
+		context.setWsdlLocation(WebServiceProjects.testData("members.wsdl"));
+		new CreateServiceContractJob(context).runInWorkspace(new NullProgressMonitor());
+		List<String> services = WsdlImportTest.names(project.getServices());
+		Operation getMember = project.getServices().get(services.indexOf("MemberPortType")).getOperations().get(0);
+		assertEquals(List.of("customer", "address"), WsdlImportTest.names(getMember.getOutputs()));
+		assertEquals("Customer", ((ComplexDataType) getMember.getOutputs().get(0).getDataType()).getType().getName());
+		assertEquals("Address", ((ComplexDataType) getMember.getOutputs().get(1).getDataType()).getType().getName());
 	}
 }
