@@ -1,6 +1,5 @@
 package org.zenlevik.host.tests;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -11,21 +10,24 @@ import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IProject;
 import org.junit.jupiter.api.Test;
 import org.zenlevik.core.generation.generator.Generator;
+import org.zenlevik.core.model.Container;
 import org.zenlevik.core.model.Core;
 import org.zenlevik.core.model.ICoreReference;
 import org.zenlevik.core.model.Project;
+import org.zenlevik.core.model.ZenlevikModelFactory;
 import org.zenlevik.core.model.extension.ModelExtensionFactory;
 import org.zenlevik.core.model.persistence.PersistenceManager;
+import org.zenlevik.core.model.service.zenlevik.ZenlevikService;
 import org.zenlevik.core.model.util.ModelUtils;
 import org.zenlevik.eclipse.util.ResourceUtils;
-import org.zenlevik.integration.java.spring.util.SpringUtils;
 
 import com.zenlevik.extension.service.webservice.jaxws.WebServiceDefinition;
 
 /**
  * W2: the JAX-WS artifacts of an imported service (endpoint interface, client, implementation,
- * fault class, WSDL copy, jaxws Spring context, CXF servlet) are generated while it is published,
- * and none but its implementation once it is not.
+ * fault class in the service's package, WSDL copy, jaxws Spring context loaded by the Spring servlet,
+ * CXF servlet) are generated while it is published, and none but its implementation once it is not;
+ * a service without a web service definition gets no endpoint.
  */
 class JaxWsGenerationTest {
 
@@ -44,6 +46,9 @@ class JaxWsGenerationTest {
 	static void check() throws Exception {
 		IProject iproject = WebServiceProjects.createProject("jaxwsgen");
 		WebServiceProjects.importWsdl(iproject, WebServiceProjects.testData("orders.wsdl"));
+		ZenlevikService plain = ZenlevikModelFactory.createInstance(ZenlevikService.class);
+		plain.setName("StockService");
+		plain.create((Container) ModelUtils.getFolderForPackage("com.acme", ModelUtils.getProject(iproject)).dereference());
 		generate(iproject);
 
 		String endpoint = read(iproject.getFile(PUBLISHED_ARTIFACTS[0]));
@@ -52,19 +57,20 @@ class JaxWsGenerationTest {
 		assertTrue(endpoint.contains("@SOAPBinding(style = SOAPBinding.Style.DOCUMENT"), endpoint);
 		assertTrue(endpoint.contains("@ResponseWrapper(localName = \"getOrderResponse\""), endpoint);
 		assertTrue(read(iproject.getFile(PUBLISHED_ARTIFACTS[1])).contains("public class OrderPortTypeClient extends Service"));
-		assertTrue(read(iproject.getFile(PUBLISHED_ARTIFACTS[2])).contains("address=\"/IOrderPortTypeEndpoint\""));
+		String endpoints = read(iproject.getFile(PUBLISHED_ARTIFACTS[2]));
+		assertTrue(endpoints.contains("address=\"/IOrderPortTypeEndpoint\"") && !endpoints.contains("StockService"), endpoints);
 		assertTrue(iproject.getFile(PUBLISHED_ARTIFACTS[3]).exists());
 		assertTrue(read(iproject.getFile(IMPLEMENTATION)).contains(", IOrderPortTypeEndpoint"));
-		String fault = read(iproject.getFile("src/com/acme/orders/OrderPortType/OrderNotFound.java"));
-		assertTrue(fault.contains("WebFault(targetNamespace = \"http://OrderPortType.orders.acme.com/\")\n"), fault);
+		String fault = read(iproject.getFile("src/com/acme/orders/OrderNotFound.java"));
+		assertTrue(fault.contains("WebFault(targetNamespace = \"http://orders.acme.com/\")\n"), fault);
 		assertTrue(fault.contains("\npublic class OrderNotFound extends Exception {"), fault);
-		assertTrue(read(iproject.getFile("WebContent/WEB-INF/web.xml")).contains("<url-pattern>/jaxws/*</url-pattern>"));
+		String webXml = read(iproject.getFile("WebContent/WEB-INF/web.xml"));
+		assertTrue(webXml.contains("<url-pattern>/jaxws/*</url-pattern>") && webXml.contains("/WEB-INF/jaxws-web-context.xml</param-value>"), webXml);
 		Project project = ModelUtils.getProject(iproject);
-		assertEquals(1, SpringUtils.getSpringContexts(project, "servicecontext-contributions").size());
 
 		// unpublished: generated again from scratch, none of them, and an implementation without the endpoint
 		WebServiceDefinition definition = (WebServiceDefinition) ModelExtensionFactory.getModelExtensionManager()
-				.getCoreExtensionByType(project.getServices().get(0), WebServiceDefinition.class);
+				.getCoreExtensionByType(project.getServices().get(WsdlImportTest.names(project.getServices()).indexOf("OrderPortType")), WebServiceDefinition.class);
 		definition.getWebServiceAnnotations().get(0).setPublish(false);
 		definition.save();
 		for (String path : PUBLISHED_ARTIFACTS) {
@@ -76,8 +82,8 @@ class JaxWsGenerationTest {
 			assertFalse(iproject.getFile(path).exists(), path);
 		}
 		assertFalse(read(iproject.getFile(IMPLEMENTATION)).contains("IOrderPortTypeEndpoint"));
-		assertFalse(read(iproject.getFile("WebContent/WEB-INF/web.xml")).contains("CXFServlet"));
-		assertEquals(0, SpringUtils.getSpringContexts(project, "servicecontext-contributions").size());
+		webXml = read(iproject.getFile("WebContent/WEB-INF/web.xml"));
+		assertFalse(webXml.contains("CXFServlet") || webXml.contains("jaxws-web-context"), webXml);
 	}
 
 	/** Generates every core of the project, as a build of the project does. */

@@ -193,13 +193,16 @@ public final class ModelUtils {
 	/**
 	 * @param includeName also append the core's own name
 	 * @return the folder path of the core below the models folder, segments joined by "/" (e.g.
-	 *         <code>com/acme</code>), empty for a core directly in the models folder
+	 *         <code>com/acme</code>), empty for a core directly in the models folder; a core that
+	 *         holds it (an exception's service) is no segment
 	 */
 	public static String getPath(ICoreReference reference, boolean includeName) {
 		List<String> segments = new ArrayList<String>();
 		for (ICoreReference parent = reference.getParent(); parent != null
 				&& !CommonZenlevikTypes.PROJECT.equals(parent.getType()); parent = parent.getParent()) {
-			segments.add(0, parent.getName());
+			if (CommonZenlevikTypes.FOLDER.equals(parent.getType())) {
+				segments.add(0, parent.getName());
+			}
 		}
 		if (includeName) {
 			segments.add(reference.getName());

@@ -14,11 +14,15 @@ import org.zenlevik.integration.java.spring.util.SpringUtils;
 /**
  * The project's Spring dispatcher servlet (named {@link SpringUtils#getServletName(Project)}, the
  * servlet other providers map their URLs to), loading the Spring context files the context
- * providers give: files of the web content folder by their web path, other files from the class path.
+ * providers give (of every kind, and the contributions to the service context, which providers give
+ * only when asked for them): files of the web content folder by their web path, other files from the
+ * class path.
  */
 public class SpringWebXmlProvider extends AbstractWebXmlProvider {
 
 	private static final String DISPATCHER_SERVLET = "org.springframework.web.servlet.DispatcherServlet";
+
+	private static final String SERVICE_CONTEXT_CONTRIBUTIONS = "servicecontext-contributions";
 
 	@Override
 	public List<IServletDefinition> getServletDefinitions(IWebXmlContext context) {
@@ -31,7 +35,9 @@ public class SpringWebXmlProvider extends AbstractWebXmlProvider {
 			servlet.setLoadOnStartup("1");
 			StringBuilder locations = new StringBuilder();
 			ConfigurableGenerationContext generation = new ConfigurableGenerationContext(ModelUtils.getIProject(project));
-			for (ISpringContext springContext : SpringUtils.getSpringContexts(project, null)) {
+			List<ISpringContext> contexts = SpringUtils.getSpringContexts(project, null);
+			contexts.addAll(SpringUtils.getSpringContexts(project, SERVICE_CONTEXT_CONTRIBUTIONS));
+			for (ISpringContext springContext : contexts) {
 				if (springContext.getFile() != null) {
 					locations.append(locations.length() > 0 ? ",\n\t\t\t\t" : "").append(
 							getLocation(generation, springContext.getFile()));

@@ -27,7 +27,7 @@ public class JAXWSWebContextTemplate implements JET2Template {
 			new String[] { "$service", "webService" });
 	private static final TagInfo _td_c_if_19_1 = new TagInfo("c:if", 19, 1,
 			new String[] { "test" },
-			new String[] { "isVariableDefined('webService')" });
+			new String[] { "$webService" });
 	private static final TagInfo _td_swjaxws_serviceEndPointName_20_22 = new TagInfo("swjaxws:serviceEndPointName", 20, 22,
 			new String[] { "select" },
 			new String[] { "$service" });
