@@ -46,7 +46,7 @@ import com.zenlevik.integration.xsd.model.providers.type.XSDToModelAdapterFactor
 /**
  * X1: an XSD (PurchaseOrder with an attribute, a repeated element and a Customer of an imported namespace)
  * becomes data types in a folder per namespace, each with its JAXB binding. X2: their JAXB class,
- * the ObjectFactory and the schemagen includes are generated.
+ * the ObjectFactory (importing them) and the schemagen includes are generated.
  */
 class XmlJaxbTest {
 
@@ -109,6 +109,7 @@ class XmlJaxbTest {
 
 		String factory = read(iproject.getFile("src/xsdgen/domain/ObjectFactory.java"));
 		assertTrue(factory.contains("public PurchaseOrder createPurchaseOrder()") && factory.contains("public Customer createCustomer()"), factory);
+		assertTrue(factory.contains("import com.acme.orders.PurchaseOrder;") && factory.contains("import com.acme.customers.Customer;"), factory);
 		String includes = read(iproject.getFile("domaintypes.txt"));
 		assertTrue(includes.contains("**/com/acme/orders/PurchaseOrder.java") && includes.contains("**/com/acme/customers/Customer.java"), includes);
 		assertFalse(read(iproject.getFile("build-jaxb.xml")).isEmpty());

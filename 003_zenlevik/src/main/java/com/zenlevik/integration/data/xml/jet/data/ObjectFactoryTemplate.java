@@ -100,15 +100,16 @@ public class ObjectFactoryTemplate implements JET2Template {
 			new String[] {},
 			new String[] {});
 	/**
-	 * package is false, so only the simple name is written. The return type and the name after
-	 * "create" both use it. For example, Item gives "public Item createItem()".
+	 * The return type and the constructed type are imported (the data types sit in their own
+	 * packages) and written by simple name, as is the name after "create" (package is false). For
+	 * example, Item gives "public Item createItem()".
 	 */
 	private static final TagInfo JAVA_TYPE_RETURN_TAG = new TagInfo(
 			"sw:javaType",
 			55,
 			12,
-			new String[] { "select", "package" },
-			new String[] { "$dataType", "false" });
+			new String[] { "select", "emitIncludes" },
+			new String[] { "$dataType", "true" });
 	private static final TagInfo JAVA_TYPE_METHOD_NAME_TAG = new TagInfo(
 			"sw:javaType",
 			55,
@@ -119,8 +120,8 @@ public class ObjectFactoryTemplate implements JET2Template {
 			"sw:javaType",
 			56,
 			20,
-			new String[] { "select", "package" },
-			new String[] { "$dataType", "false" });
+			new String[] { "select", "emitIncludes" },
+			new String[] { "$dataType", "true" });
 
 	/**
 	 * Tag calls follow the template's order. The package header and the model javaType tag must
