@@ -24,11 +24,15 @@ import org.osgi.framework.wiring.FrameworkWiring;
  * Does Eclipse's part for the project's plug-ins: starts Equinox with every bundle on the classpath
  * (the served Eclipse bundles and the project's modules), opens the workspace folder, starts the
  * bundles and reports the project bundles' states. With a job name it then runs that job inside the
- * framework through {@link Jobs}, and shuts down.
+ * framework through {@link Jobs}, and shuts down. The job {@code ide} instead runs the Eclipse IDE workbench
+ * on the workspace (on the display in DISPLAY) and returns when the workbench is closed.
  * <p>
- * Usage: {@code Host <workspace folder> [job [args...]]}
+ * Usage: {@code Host <workspace folder> [ide | job [args...]]}
  */
 public final class Host {
+
+	/** The Eclipse IDE's workbench application, which the job {@code ide} runs. */
+	private static final String IDE = "org.eclipse.ui.ide.workbench";
 
 	/** This module's own bundle, which holds {@link Jobs}. */
 	public static final String SELF = "org.zenlevik.host";
@@ -44,14 +48,19 @@ public final class Host {
 
 	public static void main(String[] args) throws Exception {
 		if (args.length == 0) {
-			System.err.println("usage: Host <workspace folder> [job [args...]]");
+			System.err.println("usage: Host <workspace folder> [ide | job [args...]]");
 			System.exit(2);
 		}
+		boolean ide = args.length > 1 && args[1].equals("ide");
 		int status = 0;
 		try {
-			start(new File(args[0]));
+			start(new File(args[0]), ide ? IDE : null);
 			report(System.out);
-			if (args.length > 1) {
+			if (ide) {
+				// the application launcher runs the workbench on this (the main) thread until it is closed
+				Object exit = EclipseStarter.run(null);
+				status = exit instanceof Integer ? (Integer) exit : 0;
+			} else if (args.length > 1) {
 				bundle(SELF).loadClass(Jobs.class.getName()).getMethod("run", String.class, String[].class)
 						.invoke(null, args[1], Arrays.copyOfRange(args, 2, args.length));
 			}
@@ -66,13 +75,25 @@ public final class Host {
 
 	/** Starts the framework on the workspace folder with every bundle on the classpath, felix.scr first. */
 	public static BundleContext start(File workspace) throws Exception {
+		return start(workspace, null);
+	}
+
+	/**
+	 * As {@link #start(File)}, with the id of the application that {@link EclipseStarter#run} is to run
+	 * afterwards, or {@code null} for none.
+	 */
+	private static BundleContext start(File workspace, String application) throws Exception {
 		File config = new File(workspace, ".metadata/.configuration");
 		config.mkdirs();
 		Map<String, String> p = new HashMap<>();
 		p.put("osgi.configuration.area", config.toURI().toString());
 		p.put("osgi.install.area", config.toURI().toString());
 		p.put("osgi.instance.area", workspace.getAbsoluteFile().toURI().toString());
-		p.put("eclipse.ignoreApp", "true");
+		if (application == null) {
+			p.put("eclipse.ignoreApp", "true");
+		} else {
+			p.put("eclipse.application", application);
+		}
 		p.put("osgi.noShutdown", "true");
 		p.put("osgi.clean", "true");
 		// the JDK's packages reach every bundle as in Eclipse, and test code inside the framework shares
