@@ -21,7 +21,10 @@ import org.eclipse.emf.common.util.URI;
 import org.eclipse.jface.action.Action;
 import org.eclipse.jface.viewers.StructuredSelection;
 import org.junit.jupiter.api.Test;
+import org.zenlevik.core.generation.generator.Generator;
+import org.zenlevik.core.generation.jet.ConfigurableGenerationContext;
 import org.zenlevik.core.model.Core;
+import org.zenlevik.core.model.ICoreReference;
 import org.zenlevik.core.model.data.DataStore;
 import org.zenlevik.core.model.data.DataType;
 import org.zenlevik.core.model.data.Field;
@@ -31,6 +34,8 @@ import org.zenlevik.core.model.service.zenlevik.ZenlevikService;
 import org.zenlevik.core.model.type.ComplexDataType;
 import org.zenlevik.core.model.web.WebController;
 import org.zenlevik.extension.java.spring.bean.ServiceBean;
+import org.zenlevik.integration.java.generation.adapter.IJavaTypeEmitter;
+import org.zenlevik.integration.java.generation.adapter.impl.JavaTypeEmitter;
 import org.zenlevik.integration.java.model.providers.type.DataTypeAdapter;
 
 import com.zenlevik.extension.service.webservice.jaxws.WebServiceAnnotation;
@@ -41,7 +46,8 @@ import com.zenlevik.integration.java.spring.codetomodel.ui.ConvertCodeToModelAct
 /**
  * C1, convert code to model: the action is refused by the licence check and does nothing; behind
  * the check, CodeToModelManager turns a Java project's Spring, JPA and JAX-WS classes into model
- * cores under the models folder, with their Javadoc descriptions.
+ * cores under the models folder, with their Javadoc descriptions; generation over those cores
+ * writes the Java back as declared.
  */
 class CodeToModelConvertTest {
 
@@ -159,5 +165,28 @@ class CodeToModelConvertTest {
 		assertEquals("greet", ((Core) webService.getWebMethods().get(0).getExtendedCore()).getName());
 		// without @WebResult the result keeps JAX-WS's default name
 		assertNull(webService.getWebMethods().get(0).getWebResult().getName());
+
+		// generation over these models: the types as declared, simple or qualified as asked
+		ConfigurableGenerationContext generation = new ConfigurableGenerationContext(project);
+		JavaTypeEmitter id = (JavaTypeEmitter) generation.getEmitter(IJavaTypeEmitter.class, customer.getFields().get(0));
+		assertEquals("Long", id.getTypeDeclaration(false, false));
+		assertEquals("java.lang.Long", id.getTypeDeclaration(false, true));
+		JavaTypeEmitter purchases = (JavaTypeEmitter) generation.getEmitter(IJavaTypeEmitter.class,
+				customer.getRelationships().get(0));
+		assertEquals("List<Purchase>", purchases.getTypeDeclaration(false, false));
+		assertEquals("java.util.ArrayList<com.acme.domain.Purchase>", purchases.getTypeDeclaration(true, true));
+		List<ICoreReference> references = new ArrayList<ICoreReference>();
+		for (Core core : cores) {
+			references.add((ICoreReference) core.getReference());
+		}
+		Generator.getGeneratorForProject(project).generate(references, false, null);
+		String customerClass = read(project.getFile("src/com/acme/domain/Customer.java"));
+		assertTrue(customerClass.contains("public void setPurchases(List<Purchase> purchases) {"), customerClass);
+		assertTrue(customerClass.contains("setPurchases(new ArrayList<Purchase>(that.getPurchases()));"), customerClass);
+		// the member-less annotation apart from the next word, the interface implemented once
+		String greeter = read(project.getFile("src/com/acme/ws/Greeter.java"));
+		assertTrue(greeter.contains("@WebService\npublic interface Greeter {"), greeter);
+		String greeterService = read(project.getFile("src/com/acme/ws/GreeterService.java"));
+		assertTrue(greeterService.contains("public class GreeterService implements Greeter {"), greeterService);
 	}
 }

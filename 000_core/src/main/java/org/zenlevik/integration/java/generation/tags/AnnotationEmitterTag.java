@@ -15,12 +15,15 @@ import org.zenlevik.integration.java.generation.tags.java.JavaEmitterTag;
 public abstract class AnnotationEmitterTag extends JavaEmitterTag {
 
 	/**
-	 * Writes the annotation; no members (null or empty) write it without parentheses.
+	 * Writes the annotation; no members (null or empty) write it without parentheses, followed by a
+	 * space so that the next word does not join its name.
 	 */
 	public void writeAnnotation(String name, Stack<String> attributes, JET2Context context, JET2Writer out) {
 		StringBuilder annotation = new StringBuilder("@").append(name);
 		if (attributes != null && !attributes.isEmpty()) {
 			annotation.append('(').append(StringUtils.join(attributes, ", ")).append(')');
+		} else {
+			annotation.append(' ');
 		}
 		writeResult(context, out, annotation.toString());
 	}

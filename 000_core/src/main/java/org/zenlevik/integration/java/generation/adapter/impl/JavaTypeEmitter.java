@@ -1,5 +1,8 @@
 package org.zenlevik.integration.java.generation.adapter.impl;
 
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 import org.apache.commons.lang.StringUtils;
 import org.zenlevik.core.generation.CollectionPropertyGenerationModel;
 import org.zenlevik.core.generation.PropertyGenerationModel;
@@ -28,6 +31,8 @@ import org.zenlevik.integration.java.generation.adapter.IPackageEmitter;
 public class JavaTypeEmitter extends AbstractEmitter implements IJavaTypeEmitter, IPackageEmitter {
 
 	public static final String PRIMARY_ALIAS = "primary";
+
+	private static final Pattern NAME = Pattern.compile("[\\w$.]+");
 
 	public String getJavaClassName(String alias, boolean includePackage) {
 		return getClassName(getCore(), alias, includePackage);
@@ -58,8 +63,15 @@ public class JavaTypeEmitter extends AbstractEmitter implements IJavaTypeEmitter
 		Property property = (Property) getModel();
 		PropertyGenerationModel generationModel = (PropertyGenerationModel) property
 				.getExtrinsic(PropertyGenerationModel.class);
-		String element = generationModel != null && !StringUtils.isBlank(getRawType(generationModel))
-				? getRawType(generationModel) : getElementType(property, includePackage);
+		String declared = generationModel != null ? getRawType(generationModel) : null;
+		if (!StringUtils.isBlank(declared)
+				&& (!concrete || !isCollection(property) || declared.indexOf('<') < 0)) {
+			return qualify(declared, includePackage);
+		}
+		// a collection's implementation class holds the element type the code declared, if any
+		String element = !StringUtils.isBlank(declared)
+				? declared.substring(declared.indexOf('<') + 1, declared.lastIndexOf('>'))
+				: getElementType(property, includePackage);
 		if (!isCollection(property)) {
 			return element;
 		}
@@ -67,15 +79,15 @@ public class JavaTypeEmitter extends AbstractEmitter implements IJavaTypeEmitter
 			CollectionPropertyGenerationModel collection = (CollectionPropertyGenerationModel) generationModel;
 			String raw = concrete ? collection.getImplementationRawType() : collection.getInterfaceRawType();
 			if (!StringUtils.isBlank(raw)) {
-				return raw + "<" + element + ">";
+				return qualify(raw + "<" + element + ">", includePackage);
 			}
 		}
 		CollectionType collectionType = property.getCollectionType() != null ? property.getCollectionType()
 				: CollectionType.SET;
 		if (collectionType == CollectionType.ARRAY) {
-			return element + "[]";
+			return qualify(element + "[]", includePackage);
 		}
-		return qualify(getCollectionClass(collectionType, concrete), includePackage) + "<" + element + ">";
+		return qualify(getCollectionClass(collectionType, concrete) + "<" + element + ">", includePackage);
 	}
 
 	public static boolean isCollection(Property property) {
@@ -129,10 +141,27 @@ public class JavaTypeEmitter extends AbstractEmitter implements IJavaTypeEmitter
 	}
 
 	/**
-	 * @return the type recorded for the property (e.g. by code-to-model), or null
+	 * @return the type recorded for the property, qualified, or null: code-to-model records the type
+	 *         as declared, type arguments included (<code>List&lt;Book&gt;</code>), each name
+	 *         qualified by the import type it stands for
 	 */
 	protected String getRawType(PropertyGenerationModel model) {
-		return model.getRawType();
+		if (model.getRawType() == null) {
+			return null;
+		}
+		Matcher names = NAME.matcher(model.getRawType());
+		StringBuffer type = new StringBuffer();
+		while (names.find()) {
+			String name = names.group();
+			for (String imported : model.getImportTypes()) {
+				if (imported.endsWith("." + name)) {
+					name = imported;
+					break;
+				}
+			}
+			names.appendReplacement(type, Matcher.quoteReplacement(name));
+		}
+		return names.appendTail(type).toString();
 	}
 
 	protected String getCollectionClass(CollectionType type, boolean concrete) {
@@ -179,7 +208,10 @@ public class JavaTypeEmitter extends AbstractEmitter implements IJavaTypeEmitter
 		return core.getReference() != null ? ModelUtils.getPath(core.getReference(), false).replace('/', '.') : "";
 	}
 
-	private static String qualify(String name, boolean includePackage) {
-		return includePackage || name.indexOf('.') < 0 ? name : name.substring(name.lastIndexOf('.') + 1);
+	/**
+	 * @return the type as it is, or with each of its names simple
+	 */
+	private static String qualify(String type, boolean includePackage) {
+		return includePackage ? type : type.replaceAll("(?:[\\w$]+\\.)+([\\w$]+)", "$1");
 	}
 }

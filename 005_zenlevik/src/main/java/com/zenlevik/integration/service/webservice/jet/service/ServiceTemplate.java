@@ -51,11 +51,12 @@ public class ServiceTemplate implements JET2Template
   private static final TagInfo TAG_INFO_JAVA_TYPE_30_14 = new TagInfo("sw:javaType", 30, 14, new String[] { "select" }, new String[] { "$model" });
   private static final TagInfo TAG_INFO_EXTENDS_30_46 = new TagInfo("sw:extends", 30, 46, new String[] { "select" }, new String[] { "$model" });
   private static final TagInfo TAG_INFO_IMPORT_31_2 = new TagInfo("java:import", 31, 2, new String[] {  }, new String[] {  });
-  private static final TagInfo TAG_INFO_JAVA_TYPE_31_15 = new TagInfo("sw:javaType", 31, 15, new String[] { "alias", "select", "package" }, new String[] { "interface", "$model", "true" });
+  private static final TagInfo TAG_INFO_JAVA_TYPE_31_15 = new TagInfo("sw:javaType", 31, 15, new String[] { "alias", "select", "package", "var" }, new String[] { "interface", "$model", "true", "serviceInterface" });
   private static final TagInfo TAG_INFO_ITERATE_32_2 = new TagInfo("c:iterate", 32, 2, new String[] { "select", "var" }, new String[] { "$interfaces", "interface" });
   private static final TagInfo TAG_INFO_IMPORT_33_5 = new TagInfo("java:import", 33, 5, new String[] {  }, new String[] {  });
   private static final TagInfo TAG_INFO_GET_33_18 = new TagInfo("c:get", 33, 18, new String[] { "select" }, new String[] { "$interface" });
-  private static final TagInfo TAG_INFO_IF_35_2 = new TagInfo("c:if", 35, 2, new String[] { "test" }, new String[] { "$webService" });
+  private static final TagInfo TAG_INFO_JAVA_TYPE_35_1 = new TagInfo("sw:javaType", 35, 1, new String[] { "alias", "select", "package", "var", "emit" }, new String[] { "wsendpoint", "$model", "true", "endpoint", "false" });
+  private static final TagInfo TAG_INFO_IF_35_2 = new TagInfo("c:if", 35, 2, new String[] { "test" }, new String[] { "$webService and $endpoint != $serviceInterface" });
   private static final TagInfo TAG_INFO_IMPORT_36_5 = new TagInfo("java:import", 36, 5, new String[] {  }, new String[] {  });
   private static final TagInfo TAG_INFO_SERVICE_END_POINT_NAME_36_18 = new TagInfo("jaxws:serviceEndPointName", 36, 18, new String[] { "select", "package" }, new String[] { "$model", "true" });
   private static final TagInfo TAG_INFO_ITERATE_38_2 = new TagInfo("c:iterate", 38, 2, new String[] { "select", "var" }, new String[] { "$model/variables", "variable" });
@@ -282,12 +283,18 @@ public class ServiceTemplate implements JET2Template
   c_iterate32.handleBodyContent(out);
   } // end of while ()
   c_iterate32.doEnd();
+  	RuntimeTagElement sw_javaType35 = context.getTagFactory().createRuntimeTag(NS_ZENLEVIK, "javaType", "sw:javaType", TAG_INFO_JAVA_TYPE_35_1); //javaType from sw on line 35
+  sw_javaType35.setRuntimeParent(null);
+  sw_javaType35.setTagInfo(TAG_INFO_JAVA_TYPE_35_1);
+  sw_javaType35.doStart(context, out);
+			sw_javaType35.doEnd();
   	RuntimeTagElement c_if35 = context.getTagFactory().createRuntimeTag(NS_CONTROL, "if", "c:if", TAG_INFO_IF_35_2); //if from c on line 35
   c_if35.setRuntimeParent(null);
   c_if35.setTagInfo(TAG_INFO_IF_35_2);
   c_if35.doStart(context, out);
   // c:if is driven as a body loop, like c:iterate, but runs at most once. It appends the service
-  // endpoint type only when $webService, set by jaxws:getWebService earlier, tests true.
+  // endpoint type only when $webService, set by jaxws:getWebService earlier, tests true and the
+  // endpoint is not the service interface already written.
   while (c_if35.okToProcessBody()) {
   out.write("		, ");
   	RuntimeTagElement java_import36 = context.getTagFactory().createRuntimeTag(NS_JAVA, "import", "java:import", TAG_INFO_IMPORT_36_5); //import from java on line 36
