@@ -16,10 +16,8 @@ import org.eclipse.emf.validation.TargetValidationContext;
 import org.zenlevik.core.generate.context.GenerationContext;
 import org.zenlevik.core.generation.generator.Generator;
 import org.zenlevik.core.generation.initializer.InitializationUtils;
-import org.zenlevik.core.generation.initializer.ProjectInitializationData;
 import org.zenlevik.core.generation.jet.ConfigurableGenerationContext;
 import org.zenlevik.core.generation.jet.CoreArtifactDefinition;
-import org.zenlevik.core.generation.specs.ArtifactCategory;
 import org.zenlevik.core.model.Core;
 import org.zenlevik.core.model.ICoreReference;
 import org.zenlevik.core.model.ModelFactory;
@@ -35,7 +33,6 @@ import org.zenlevik.core.ui.forms.CoreObjectEditor;
 import org.zenlevik.extension.java.spring.jee.config.SpringJeeProjectConfiguration;
 
 import com.zenlevik.core.ui.template.customization.TemplateProjectCreator;
-import com.zenlevik.integration.java.spring.codetomodel.CodeToModelBuilder;
 import com.zenlevik.integration.java.spring.codetomodel.CodeToModelManager;
 import com.zenlevik.integration.java.spring.codetomodel.util.CodeToModelUtils;
 import com.zenlevik.integration.java.spring.util.JeeSpringUtils;
@@ -157,6 +154,8 @@ public final class Jobs {
 		case "code-to-model": { // C1 behind the licence check: <project> [source file or folder in it]
 			IProject project = project(args[0]);
 			IResource resource = args.length > 1 ? project.findMember(args[1]) : project;
+			// built first, as the IDE's auto-build has done, so that a source with errors is skipped
+			project.build(IncrementalProjectBuilder.INCREMENTAL_BUILD, new NullProgressMonitor());
 			for (Core core : new CodeToModelManager().handle(resource, new NullProgressMonitor())) {
 				System.out.println(core.getReference());
 			}
@@ -165,10 +164,8 @@ public final class Jobs {
 		case "code-to-model-build": { // C2: <project>: initialisation adds the builder, then a build converts
 			// the sources changed since the last run (the workspace is saved, as the IDE does on exit)
 			IProject project = project(args[0]);
-			ProjectInitializationData data = new ProjectInitializationData(project);
-			data.getCategories().add(new ArtifactCategory("model"));
-			data.setInitializationValue("BUILDER_IDS", List.of(CodeToModelBuilder.ID));
-			InitializationUtils.initializeProject(data, new NullProgressMonitor());
+			InitializationUtils.initializeProject(InitializationUtils.getProjectInitializationData(project),
+					new NullProgressMonitor());
 			project.refreshLocal(IResource.DEPTH_INFINITE, null);
 			project.build(IncrementalProjectBuilder.INCREMENTAL_BUILD, new NullProgressMonitor());
 			ResourcesPlugin.getWorkspace().save(true, null);

@@ -19,11 +19,10 @@ import org.eclipse.core.resources.IWorkspace;
 import org.eclipse.core.resources.IWorkspaceDescription;
 import org.eclipse.core.resources.IncrementalProjectBuilder;
 import org.eclipse.core.resources.ResourcesPlugin;
+import org.eclipse.core.runtime.Platform;
 import org.eclipse.jdt.core.JavaCore;
 import org.junit.jupiter.api.Test;
 import org.zenlevik.core.generation.initializer.InitializationUtils;
-import org.zenlevik.core.generation.initializer.ProjectInitializationData;
-import org.zenlevik.core.generation.specs.ArtifactCategory;
 import org.zenlevik.core.model.builders.C2MConstants;
 import org.zenlevik.core.model.service.Operation;
 import org.zenlevik.core.model.service.zenlevik.ZenlevikService;
@@ -33,7 +32,7 @@ import com.zenlevik.integration.java.spring.codetomodel.CodeToModelBuilder;
 /**
  * C2, keep the model in step while coding: project initialisation adds the code-to-model builder
  * after the Java builder; a changed source file updates its core on build; a file with errors is
- * left alone and converted once its errors clear.
+ * left alone (by the code-to-model job too) and converted once its errors clear.
  */
 class CodeToModelBuilderTest {
 
@@ -56,11 +55,16 @@ class CodeToModelBuilderTest {
 		description.setAutoBuilding(false);
 		workspace.setDescription(description);
 		try {
+			// the code-to-model job in a fresh workspace builds first: a file with errors is left alone
+			IProject fresh = javaProject("c2m-job");
+			write(fresh, "src/com/acme/ReportService.java", BROKEN);
+			Platform.getBundle("org.zenlevik.host").loadClass("org.zenlevik.host.Jobs").getMethod("run", String.class,
+					String[].class).invoke(null, "code-to-model", new String[] { "c2m-job" });
+			assertNull(core(fresh, "com/acme/ReportService/.properties.service"));
+
+			// the initialization the IDE runs for a Java project (as when adding the Spring capability)
 			IProject project = javaProject("c2m-build");
-			ProjectInitializationData data = new ProjectInitializationData(project);
-			data.getCategories().add(new ArtifactCategory("model"));
-			data.setInitializationValue("BUILDER_IDS", List.of(CodeToModelBuilder.ID));
-			InitializationUtils.initializeProject(data, null);
+			InitializationUtils.initializeProject(InitializationUtils.getProjectInitializationData(project), null);
 			List<String> builders = new ArrayList<String>();
 			for (ICommand command : project.getDescription().getBuildSpec()) {
 				builders.add(command.getBuilderName());

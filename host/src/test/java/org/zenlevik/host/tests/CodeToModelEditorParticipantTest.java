@@ -14,6 +14,7 @@ import org.eclipse.core.runtime.CoreException;
 import org.junit.jupiter.api.Test;
 import org.zenlevik.core.model.data.DataType;
 import org.zenlevik.core.model.data.Field;
+import org.zenlevik.core.model.web.WebController;
 import org.zenlevik.core.ui.forms.CoreObjectEditor;
 
 import com.zenlevik.integration.java.spring.codetomodel.CodeToModelManager;
@@ -57,6 +58,22 @@ class CodeToModelEditorParticipantTest {
 				fields.add(field.getName());
 			}
 			assertEquals(List.of("id", "email"), fields);
+		} finally {
+			CoreObjectEditor.getOpenEditors().remove(editor);
+		}
+
+		// a web controller's class is only named by its artifact definition, never written: it is
+		// followed all the same, a renamed method renaming its operation
+		IFile controller = write(project, "src/com/acme/CustomerController.java", "package com.acme;\n\n"
+				+ "import org.springframework.stereotype.Controller;\n"
+				+ "import org.springframework.web.bind.annotation.RequestMapping;\n\n@Controller\npublic class CustomerController {\n\n"
+				+ "\t@RequestMapping(\"/show\")\n\tpublic String show() {\n\t\treturn \"show\";\n\t}\n}\n");
+		new CodeToModelManager().handle(controller, null);
+		write(project, "src/com/acme/CustomerController.java", read(controller).replace("show() {", "display() {"));
+		editor = new OpeningEditor();
+		try {
+			editor.open(project.getFile("models/com/acme/CustomerController/.properties.webcontroller"));
+			assertEquals("display", ((WebController) editor.getCore()).getActionMappings().get(0).getOperation().getName());
 		} finally {
 			CoreObjectEditor.getOpenEditors().remove(editor);
 		}

@@ -21,6 +21,7 @@ import org.eclipse.jdt.core.JavaCore;
 import org.eclipse.jface.action.Action;
 import org.eclipse.jface.viewers.StructuredSelection;
 import org.junit.jupiter.api.Test;
+import org.zenlevik.core.model.Core;
 import org.zenlevik.core.model.data.DataStore;
 import org.zenlevik.core.model.data.DataType;
 import org.zenlevik.core.model.data.Field;
@@ -39,8 +40,8 @@ import com.zenlevik.integration.java.spring.codetomodel.ui.CreateCoreFromJavaAct
 
 /**
  * The rules code to model rests on: how source methods are matched to operations, which methods a
- * web service publishes, where an entity's DAO goes, which compilation units a run closes, and
- * which selections the create action accepts.
+ * web service publishes (and that a change of them alone is saved), where an entity's DAO goes,
+ * which compilation units a run closes, and which selections the create action accepts.
  */
 class CodeToModelRulesTest {
 
@@ -108,16 +109,33 @@ class CodeToModelRulesTest {
 				+ "\tpublic String greet(String name) {\n\t\treturn name;\n\t}\n\n\tpublic void audit() {\n\t}\n}\n");
 		new CodeToModelManager().handle(project, null);
 
-		IFile file = project.getFile("models/com/acme/GreeterService/.properties.webservicedefinition");
-		WebServiceDefinition definition = (WebServiceDefinition) PersistenceProvider.newResourceSet()
-				.getResource(URI.createPlatformResourceURI(file.getFullPath().toString(), true), true).getContents().get(0);
 		List<String> excluded = new ArrayList<String>();
-		for (WebMethodAnnotation method : definition.getWebServiceAnnotations().get(0).getWebMethods()) {
+		for (WebMethodAnnotation method : webMethods(project)) {
 			if (method.isExclude()) {
 				excluded.add(method.getOperationName());
 			}
 		}
 		assertEquals(List.of("audit"), excluded);
+
+		// a method added later gets its web method too, though only the definition changes
+		for (String path : new String[] { "src/com/acme/Greeter.java", "src/com/acme/GreeterService.java" }) {
+			String marked = read(project.getFile(path));
+			write(project, path, marked.substring(0, marked.lastIndexOf('}')) + "\n\tpublic String renew(String name)"
+					+ (path.endsWith("Service.java") ? " {\n\t\treturn name;\n\t}\n}\n" : ";\n}\n"));
+		}
+		new CodeToModelManager().handle(project, null);
+		List<String> published = new ArrayList<String>();
+		for (WebMethodAnnotation method : webMethods(project)) {
+			published.add(((Core) method.getExtendedCore()).getName());
+		}
+		assertTrue(published.contains("renew"), published.toString());
+	}
+
+	private static List<WebMethodAnnotation> webMethods(IProject project) {
+		IFile file = project.getFile("models/com/acme/GreeterService/.properties.webservicedefinition");
+		WebServiceDefinition definition = (WebServiceDefinition) PersistenceProvider.newResourceSet()
+				.getResource(URI.createPlatformResourceURI(file.getFullPath().toString(), true), true).getContents().get(0);
+		return definition.getWebServiceAnnotations().get(0).getWebMethods();
 	}
 
 	@Test

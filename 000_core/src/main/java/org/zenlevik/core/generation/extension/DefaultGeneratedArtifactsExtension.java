@@ -35,7 +35,8 @@ public class DefaultGeneratedArtifactsExtension {
 	/**
 	 * @param alias the artifact alias, null for all
 	 * @return the locations of the core's artifacts of that alias (none when generation of it is
-	 *         turned off for the core)
+	 *         turned off for the core; an artifact only named, never written, e.g. a class code to
+	 *         model reads, has its location)
 	 */
 	public List<ArtifactLocation> deriveGeneratedArtifactLocations(ICoreReference reference, String alias)
 			throws CoreException {
@@ -47,7 +48,8 @@ public class DefaultGeneratedArtifactsExtension {
 				continue;
 			}
 			definition.setContext(generation.getGenerationContext());
-			if (definition instanceof CoreArtifactDefinition && !((CoreArtifactDefinition) definition).isGenerate(core)) {
+			if (definition instanceof CoreArtifactDefinition && !((CoreArtifactDefinition) definition).isGenerate(core)
+					&& !"false".equals(((CoreArtifactDefinition) definition).getAttribute("generate"))) {
 				continue;
 			}
 			locations.add(new ArtifactLocation(definition, definition.getDestination(core, null)));

@@ -14,11 +14,13 @@ import org.eclipse.core.runtime.Status;
 import org.eclipse.core.runtime.SubMonitor;
 import org.eclipse.jdt.core.IPackageFragment;
 import org.eclipse.jdt.core.IPackageFragmentRoot;
+import org.eclipse.jdt.core.JavaCore;
 import org.osgi.service.prefs.BackingStoreException;
 import org.zenlevik.core.ZenlevikCorePlugin;
 import org.zenlevik.core.generation.jet.ConfigurableGenerationContext;
 import org.zenlevik.core.generation.specs.ArtifactCategory;
 import org.zenlevik.core.generation.specs.ArtifactType;
+import org.zenlevik.core.model.util.NatureUtils;
 import org.zenlevik.eclipse.util.ModelExtensionManager;
 
 /**
@@ -32,12 +34,16 @@ public final class InitializationUtils {
 			ConfigurableGenerationContext.SERVICE_CATEGORY, ConfigurableGenerationContext.DAO_CATEGORY,
 			ConfigurableGenerationContext.WEB_CATEGORY };
 
+	/** The builder a Java project gets, which keeps the model in step with its sources. */
+	private static final String CODE_TO_MODEL_BUILDER = "com.zenlevik.integration.java.spring.codetomodel.builder";
+
 	private InitializationUtils() {
 	}
 
 	/**
 	 * @return the data for initializing the project: the categories the generation settings of the
-	 *         project write into it ("model" for the project itself), or null for no open project
+	 *         project write into it ("model" for the project itself) and, for a Java project, the
+	 *         code-to-model builder; null for no open project
 	 */
 	public static ProjectInitializationData getProjectInitializationData(IProject project) {
 		if (project == null || !project.isOpen()) {
@@ -49,6 +55,9 @@ public final class InitializationUtils {
 			if ("model".equals(category) || project.getName().equals(context.getProjectForCategory(category))) {
 				data.getCategories().add(new ArtifactCategory(category));
 			}
+		}
+		if (NatureUtils.hasNature(project, JavaCore.NATURE_ID)) {
+			data.setInitializationValue(ProjectInitializationData.BUILDER_IDS, List.of(CODE_TO_MODEL_BUILDER));
 		}
 		return data;
 	}

@@ -15,6 +15,9 @@ public class ProjectInitializationData implements IProjectInitializationData {
 
 	public static final String JAVA_PACKAGE_FRAGMENT_ROOT = "JAVA_PACKAGE_FRAGMENT_ROOT";
 
+	/** The ids of the builders the initialization adds (a List of String). */
+	public static final String BUILDER_IDS = "BUILDER_IDS";
+
 	private final IProject project;
 
 	private final List<ArtifactCategory> categories = new ArrayList<ArtifactCategory>();

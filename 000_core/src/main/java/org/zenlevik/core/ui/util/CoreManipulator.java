@@ -127,7 +127,7 @@ public class CoreManipulator {
     }
 
     /**
-     * Runs all queued changes and saves the cores changed.
+     * Runs all queued changes and saves the cores changed or with changes queued.
      * 
      * @param saveOpenEditors whether cores open in an editor are saved too; if false their changes
      *            stay in the editor (dirty, undoable) for the user to save
@@ -167,7 +167,8 @@ public class CoreManipulator {
             if (resource == null) {
                 throw new PersistenceException("The core " + key + " is not stored"); //$NON-NLS-1$ //$NON-NLS-2$
             }
-            if (resource.isModified() || !resource.isTrackingModification()) {
+            // a queued change may have changed only an extension of the core, saved with it
+            if (queue != null || resource.isModified() || !resource.isTrackingModification()) {
                 PersistenceManager.getProvider().save(core);
             }
         }

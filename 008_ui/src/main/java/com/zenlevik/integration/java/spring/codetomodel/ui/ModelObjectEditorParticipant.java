@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.eclipse.core.resources.IProject;
+import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.core.resources.WorkspaceJob;
 import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.IProgressMonitor;
@@ -66,9 +67,9 @@ public class ModelObjectEditorParticipant extends IModelObjectEditorParticipant.
             }
         };
         job.setUser(true);
-        // The project rule keeps other jobs with conflicting rules on this project from running
-        // during the update.
-        job.setRule(project);
+        // The workspace rule keeps other jobs with conflicting rules from running during the
+        // update, and lets the renames it makes refactor the model (they need the workspace).
+        job.setRule(ResourcesPlugin.getWorkspace().getRoot());
         job.schedule();
         
         // wait for this to complete before loading the model
