@@ -15,8 +15,6 @@ import org.eclipse.emf.validation.AbstractModelConstraint;
 import org.eclipse.emf.validation.TargetValidationContext;
 import org.zenlevik.core.generation.generator.Generator;
 import org.zenlevik.core.generation.initializer.InitializationUtils;
-import org.zenlevik.core.generation.initializer.ProjectInitializationData;
-import org.zenlevik.core.generation.specs.ArtifactCategory;
 import org.zenlevik.core.model.Core;
 import org.zenlevik.core.model.ICoreReference;
 import org.zenlevik.core.model.ModelFactory;
@@ -32,7 +30,6 @@ import org.zenlevik.extension.java.spring.jee.config.SpringJeeProjectConfigurati
 
 import com.zenlevik.core.ui.template.customization.TemplateProjectCreator;
 import com.zenlevik.integration.google.webtoolkit.generator.GWTFunctions;
-import com.zenlevik.integration.java.spring.codetomodel.CodeToModelBuilder;
 import com.zenlevik.integration.java.spring.codetomodel.CodeToModelManager;
 import com.zenlevik.integration.java.spring.codetomodel.util.CodeToModelUtils;
 import com.zenlevik.integration.java.spring.util.JeeSpringUtils;
@@ -139,6 +136,8 @@ public final class Jobs {
 		case "code-to-model": { // C1 behind the licence check: <project> [source file or folder in it]
 			IProject project = project(args[0]);
 			IResource resource = args.length > 1 ? project.findMember(args[1]) : project;
+			// built first, as the IDE's auto-build has done, so that a source with errors is skipped
+			project.build(IncrementalProjectBuilder.INCREMENTAL_BUILD, new NullProgressMonitor());
 			for (Core core : new CodeToModelManager().handle(resource, new NullProgressMonitor())) {
 				System.out.println(core.getReference());
 			}
@@ -147,10 +146,8 @@ public final class Jobs {
 		case "code-to-model-build": { // C2: <project>: initialisation adds the builder, then a build converts
 			// the sources changed since the last run (the workspace is saved, as the IDE does on exit)
 			IProject project = project(args[0]);
-			ProjectInitializationData data = new ProjectInitializationData(project);
-			data.getCategories().add(new ArtifactCategory("model"));
-			data.setInitializationValue("BUILDER_IDS", List.of(CodeToModelBuilder.ID));
-			InitializationUtils.initializeProject(data, new NullProgressMonitor());
+			InitializationUtils.initializeProject(InitializationUtils.getProjectInitializationData(project),
+					new NullProgressMonitor());
 			project.refreshLocal(IResource.DEPTH_INFINITE, null);
 			project.build(IncrementalProjectBuilder.INCREMENTAL_BUILD, new NullProgressMonitor());
 			ResourcesPlugin.getWorkspace().save(true, null);
