@@ -170,7 +170,7 @@ class CodeToModelConvertTest {
 		ConfigurableGenerationContext generation = new ConfigurableGenerationContext(project);
 		JavaTypeEmitter id = (JavaTypeEmitter) generation.getEmitter(IJavaTypeEmitter.class, customer.getFields().get(0));
 		assertEquals("Long", id.getTypeDeclaration(false, false));
-		assertEquals("java.lang.Long", id.getTypeDeclaration(false, true));
+		assertEquals("Long", id.getTypeDeclaration(false, true)); // java.lang's names need no package
 		JavaTypeEmitter purchases = (JavaTypeEmitter) generation.getEmitter(IJavaTypeEmitter.class,
 				customer.getRelationships().get(0));
 		assertEquals("List<Purchase>", purchases.getTypeDeclaration(false, false));

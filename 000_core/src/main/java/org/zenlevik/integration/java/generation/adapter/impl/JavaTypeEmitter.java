@@ -209,9 +209,11 @@ public class JavaTypeEmitter extends AbstractEmitter implements IJavaTypeEmitter
 	}
 
 	/**
-	 * @return the type as it is, or with each of its names simple
+	 * @return the type with each of its names qualified, but those of java.lang (which the templates
+	 *         compare by simple name, e.g. <code>$javaType = 'Long'</code>), or with each name simple
 	 */
 	private static String qualify(String type, boolean includePackage) {
-		return includePackage ? type : type.replaceAll("(?:[\\w$]+\\.)+([\\w$]+)", "$1");
+		return includePackage ? type.replaceAll("\\bjava\\.lang\\.([A-Z][\\w$]*)", "$1")
+				: type.replaceAll("(?:[\\w$]+\\.)+([\\w$]+)", "$1");
 	}
 }
