@@ -1,6 +1,7 @@
 package org.zenlevik.host.tests;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -14,7 +15,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.eclipse.core.resources.IFile;
+import org.eclipse.core.resources.IMarker;
 import org.eclipse.core.resources.IProject;
+import org.eclipse.core.resources.IncrementalProjectBuilder;
 import org.eclipse.core.runtime.NullProgressMonitor;
 import org.eclipse.core.runtime.jobs.Job;
 import org.eclipse.emf.common.util.URI;
@@ -33,6 +36,7 @@ import org.zenlevik.core.model.service.Operation;
 import org.zenlevik.core.model.service.zenlevik.ZenlevikService;
 import org.zenlevik.core.model.type.ComplexDataType;
 import org.zenlevik.core.model.web.WebController;
+import org.zenlevik.eclipse.util.jdt.JDTUtils;
 import org.zenlevik.extension.java.spring.bean.ServiceBean;
 import org.zenlevik.integration.java.generation.adapter.IJavaTypeEmitter;
 import org.zenlevik.integration.java.generation.adapter.impl.JavaTypeEmitter;
@@ -185,8 +189,16 @@ class CodeToModelConvertTest {
 		assertTrue(customerClass.contains("setPurchases(new ArrayList<Purchase>(that.getPurchases()));"), customerClass);
 		// the member-less annotation apart from the next word, the interface implemented once
 		String greeter = read(project.getFile("src/com/acme/ws/Greeter.java"));
-		assertTrue(greeter.contains("@WebService\npublic interface Greeter {"), greeter);
+		assertTrue(greeter.contains("@WebService\npublic interface Greeter {") && greeter.contains("\tString greet(String name);"), greeter);
 		String greeterService = read(project.getFile("src/com/acme/ws/GreeterService.java"));
 		assertTrue(greeterService.contains("public class GreeterService implements Greeter {"), greeterService);
+		// the service without an interface gets the one its class implements, and both compile
+		IFile serviceInterface = project.getFile("src/com/acme/service/IPurchaseService.java");
+		assertTrue(read(service).contains("public class PurchaseService implements IPurchaseService {"), read(service));
+		assertTrue(read(serviceInterface).contains("public void place(Customer customer, Locale locale);"), read(serviceInterface));
+		project.build(IncrementalProjectBuilder.INCREMENTAL_BUILD, null);
+		for (IFile file : List.of(service, serviceInterface)) {
+			assertFalse(JDTUtils.hasErrors(file), file + ": " + List.of(file.findMarkers(IMarker.PROBLEM, true, 0)));
+		}
 	}
 }

@@ -33,7 +33,7 @@ final class CodeToModelProjects {
 			{ "org.springframework.stereotype.Service", "String value() default \"\";" },
 			{ "org.springframework.stereotype.Controller", "String value() default \"\";" },
 			{ "org.springframework.stereotype.Repository", "String value() default \"\";" },
-			{ "org.springframework.transaction.annotation.Transactional", "boolean readOnly() default false;" },
+			{ "org.springframework.transaction.annotation.Transactional", "boolean readOnly() default false; int timeout() default -1;" },
 			{ "org.springframework.web.bind.annotation.RequestMapping", "String[] value() default {};" },
 			{ "javax.persistence.Entity", "" },
 			{ "javax.persistence.Id", "" },

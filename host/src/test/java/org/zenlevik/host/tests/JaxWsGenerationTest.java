@@ -24,10 +24,11 @@ import org.zenlevik.eclipse.util.ResourceUtils;
 import com.zenlevik.extension.service.webservice.jaxws.WebServiceDefinition;
 
 /**
- * W2: the JAX-WS artifacts of an imported service (endpoint interface, client, implementation,
- * fault class in the service's package, WSDL copy, jaxws Spring context loaded by the Spring servlet,
- * CXF servlet) are generated while it is published, and none but its implementation once it is not;
- * a service without a web service definition gets no endpoint.
+ * W2: the JAX-WS artifacts of an imported service (endpoint interface, client, implementation and
+ * the service interface it implements, fault class in the service's package, WSDL copy, jaxws Spring
+ * context loaded by the Spring servlet, CXF servlet) are generated while it is published, and none
+ * but its implementation and interface once it is not; a service without a web service definition
+ * gets no endpoint.
  */
 class JaxWsGenerationTest {
 
@@ -61,6 +62,11 @@ class JaxWsGenerationTest {
 		assertTrue(endpoints.contains("address=\"/IOrderPortTypeEndpoint\"") && !endpoints.contains("StockService"), endpoints);
 		assertTrue(iproject.getFile(PUBLISHED_ARTIFACTS[3]).exists());
 		assertTrue(read(iproject.getFile(IMPLEMENTATION)).contains(", IOrderPortTypeEndpoint"));
+		// the service interface the implementation implements, with the implementation's signatures
+		String serviceInterface = read(iproject.getFile("src/com/acme/orders/OrderPortType.java"));
+		assertTrue(serviceInterface.contains("public interface OrderPortType {")
+				&& serviceInterface.contains("public OrderValue GetOrder(String orderId) throws OrderNotFound;")
+				&& serviceInterface.contains("public void PlaceOrder(String item, Integer quantity);"), serviceInterface);
 		String fault = read(iproject.getFile("src/com/acme/orders/OrderNotFound.java"));
 		assertTrue(fault.contains("WebFault(targetNamespace = \"http://orders.acme.com/\")\n"), fault);
 		assertTrue(fault.contains("\npublic class OrderNotFound extends Exception {"), fault);

@@ -130,8 +130,9 @@ public class JavaCodeMerger implements IArtifactMerger {
 	}
 
 	/**
-	 * @return the signature of a member: a method's name and parameter types, a field's variable
-	 *         names, a member type's name
+	 * @return the signature of a member: a method's name and parameter types (simple names, so that
+	 *         <code>java.util.Locale</code> and an imported <code>Locale</code> match), a field's
+	 *         variable names, a member type's name
 	 */
 	@SuppressWarnings("unchecked")
 	private static String key(BodyDeclaration member) {
@@ -140,7 +141,7 @@ public class JavaCodeMerger implements IArtifactMerger {
 			MethodDeclaration method = (MethodDeclaration) member;
 			key.append(method.getName().getIdentifier()).append('(');
 			for (SingleVariableDeclaration parameter : (List<SingleVariableDeclaration>) method.parameters()) {
-				key.append(parameter.getType()).append(',');
+				key.append(parameter.getType().toString().replaceAll("(?:[\\w$]+\\.)+([\\w$]+)", "$1")).append(',');
 			}
 			key.append(')');
 		} else if (member instanceof FieldDeclaration) {

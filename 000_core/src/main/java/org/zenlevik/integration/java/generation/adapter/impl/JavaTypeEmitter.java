@@ -21,6 +21,7 @@ import org.zenlevik.core.model.type.PrimitiveType;
 import org.zenlevik.core.model.util.ModelUtils;
 import org.zenlevik.integration.java.generation.adapter.IJavaTypeEmitter;
 import org.zenlevik.integration.java.generation.adapter.IPackageEmitter;
+import org.zenlevik.integration.java.model.IZenlevikJavaCoreAdapter;
 
 /**
  * The framework's type emitter. A core's class names come from the artifact definitions (file name
@@ -181,7 +182,11 @@ public class JavaTypeEmitter extends AbstractEmitter implements IJavaTypeEmitter
 		CoreArtifactDefinition definition = getDefinition(core, alias);
 		String name;
 		String pkg;
-		if (definition == null) {
+		if (core instanceof IZenlevikJavaCoreAdapter) {
+			// an unmodeled class (e.g. java.util.Locale) is no artifact: it stands for itself
+			name = ((IZenlevikJavaCoreAdapter) core).getClassName();
+			pkg = ((IZenlevikJavaCoreAdapter) core).getPackage();
+		} else if (definition == null) {
 			name = getDefaultName(core, alias);
 			pkg = getDefaultPackage(core, alias);
 		} else {
