@@ -62,7 +62,7 @@ class CodeToModelConvertTest {
 			+ "/**\n * Handles purchases.\n */\n@Service\n@Transactional(readOnly = true)\n"
 			+ "public class PurchaseService {\n\n"
 			+ "\t/**\n\t * Places a purchase.\n\t */\n"
-			+ "\tpublic void place(Customer customer, java.util.Locale locale) {\n\t}\n}\n";
+			+ "\tpublic void place(Customer customer, java.util.Locale locale, int quantity) {\n\t}\n}\n";
 
 	private static final String CONTROLLER = "package com.acme.web;\n\n"
 			+ "import org.springframework.stereotype.Controller;\n"
@@ -195,7 +195,7 @@ class CodeToModelConvertTest {
 		// the service without an interface gets the one its class implements, and both compile
 		IFile serviceInterface = project.getFile("src/com/acme/service/IPurchaseService.java");
 		assertTrue(read(service).contains("public class PurchaseService implements IPurchaseService {"), read(service));
-		assertTrue(read(serviceInterface).contains("public void place(Customer customer, Locale locale);"), read(serviceInterface));
+		assertTrue(read(serviceInterface).contains("public void place(Customer customer, Locale locale, int quantity);"), read(serviceInterface));
 		project.build(IncrementalProjectBuilder.INCREMENTAL_BUILD, null);
 		for (IFile file : List.of(service, serviceInterface)) {
 			assertFalse(JDTUtils.hasErrors(file), file + ": " + List.of(file.findMarkers(IMarker.PROBLEM, true, 0)));

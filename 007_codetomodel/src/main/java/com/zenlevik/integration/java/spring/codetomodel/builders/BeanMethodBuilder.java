@@ -55,7 +55,7 @@ public class BeanMethodBuilder<E extends Method> extends CoreBuilder<Core> {
             // input() appends the new variable to the method's inputs before its type and name are
             // set, so list order follows call order.
             input().
-                type(resolver, new SignatureWrapper(type, method.getDeclaringType()), null).
+                type(resolver, new SignatureWrapper(type, method), null).
                 name(name);
         }
 
@@ -66,7 +66,7 @@ public class BeanMethodBuilder<E extends Method> extends CoreBuilder<Core> {
         }
 
         // Outputs
-        SignatureWrapper resultSig = new SignatureWrapper(method.getReturnType(), method.getDeclaringType());
+        SignatureWrapper resultSig = new SignatureWrapper(method.getReturnType(), method);
         // A void return adds no output. Any other return type adds exactly one output, named
         // "output".
         if (!resultSig.isVoid()) {
