@@ -90,7 +90,7 @@ class CodeToModelConvertTest {
 
 	private static final String GREETER = "package com.acme.ws;\n\n"
 			+ "import javax.jws.WebService;\n\n"
-			+ "@WebService\npublic interface Greeter {\n\n\tString greet(String name);\n}\n";
+			+ "@WebService\npublic interface Greeter extends java.io.Serializable {\n\n\tString greet(String name);\n}\n";
 
 	private static final String GREETER_SERVICE = "package com.acme.ws;\n\n"
 			+ "import org.springframework.stereotype.Service;\n\n"
@@ -187,9 +187,10 @@ class CodeToModelConvertTest {
 		String customerClass = read(project.getFile("src/com/acme/domain/Customer.java"));
 		assertTrue(customerClass.contains("public void setPurchases(List<Purchase> purchases) {"), customerClass);
 		assertTrue(customerClass.contains("setPurchases(new ArrayList<Purchase>(that.getPurchases()));"), customerClass);
-		// the member-less annotation apart from the next word, the interface implemented once
+		// the member-less annotation apart from the next word, the user's interface kept, implemented once
 		String greeter = read(project.getFile("src/com/acme/ws/Greeter.java"));
-		assertTrue(greeter.contains("@WebService\npublic interface Greeter {") && greeter.contains("\tString greet(String name);"), greeter);
+		assertTrue(greeter.contains("@WebService\npublic interface Greeter extends java.io.Serializable {")
+				&& greeter.contains("\tString greet(String name);"), greeter);
 		String greeterService = read(project.getFile("src/com/acme/ws/GreeterService.java"));
 		assertTrue(greeterService.contains("public class GreeterService implements Greeter {"), greeterService);
 		// the service without an interface gets the one its class implements, and both compile

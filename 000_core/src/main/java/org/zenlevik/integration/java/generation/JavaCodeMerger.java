@@ -16,6 +16,8 @@ import org.eclipse.jdt.core.dom.ImportDeclaration;
 import org.eclipse.jdt.core.dom.MethodDeclaration;
 import org.eclipse.jdt.core.dom.SingleVariableDeclaration;
 import org.eclipse.jdt.core.dom.TagElement;
+import org.eclipse.jdt.core.dom.Type;
+import org.eclipse.jdt.core.dom.TypeDeclaration;
 import org.eclipse.jdt.core.dom.VariableDeclarationFragment;
 import org.eclipse.jdt.core.dom.rewrite.ASTRewrite;
 import org.eclipse.jdt.core.dom.rewrite.ListRewrite;
@@ -28,8 +30,9 @@ import org.zenlevik.eclipse.util.ResourceUtils;
 /**
  * Keeps the hand-written code of a generated Java file: a member of the existing file's primary
  * type whose Javadoc has no <code>@generated</code> tag replaces the generated member of the same
- * signature (or is added when the generated file has none), and the existing imports stay. Members
- * still marked <code>@generated</code> come from the new content.
+ * signature (or is added when the generated file has none), and the existing imports stay, as do the
+ * interfaces an existing interface extends. Members still marked <code>@generated</code> come from
+ * the new content.
  */
 public class JavaCodeMerger implements IArtifactMerger {
 
@@ -52,6 +55,15 @@ public class JavaCodeMerger implements IArtifactMerger {
 			for (ImportDeclaration declaration : (List<ImportDeclaration>) existing.imports()) {
 				if (!contains(generated.imports(), declaration.toString())) {
 					imports.insertLast(placeholder(rewrite, existingContent, declaration), null);
+				}
+			}
+			if (isInterface(existingType) && isInterface(generatedType)) {
+				// an existing interface keeps the interfaces it extends (a user's own, e.g. Serializable)
+				ListRewrite supers = rewrite.getListRewrite(generatedType, TypeDeclaration.SUPER_INTERFACE_TYPES_PROPERTY);
+				for (Type type : (List<Type>) ((TypeDeclaration) existingType).superInterfaceTypes()) {
+					if (!contains(((TypeDeclaration) generatedType).superInterfaceTypes(), type.toString())) {
+						supers.insertLast(placeholder(rewrite, existingContent, type), null);
+					}
 				}
 			}
 			ListRewrite members = rewrite.getListRewrite(generatedType, generatedType.getBodyDeclarationsProperty());
@@ -91,6 +103,10 @@ public class JavaCodeMerger implements IArtifactMerger {
 
 	private static AbstractTypeDeclaration primaryType(CompilationUnit unit) {
 		return unit.types().isEmpty() ? null : (AbstractTypeDeclaration) unit.types().get(0);
+	}
+
+	private static boolean isInterface(AbstractTypeDeclaration type) {
+		return type instanceof TypeDeclaration && ((TypeDeclaration) type).isInterface();
 	}
 
 	private static ASTNode placeholder(ASTRewrite rewrite, String source, ASTNode node) {
