@@ -1,6 +1,7 @@
 package org.zenlevik.host.tests;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -14,7 +15,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.eclipse.core.resources.IFile;
+import org.eclipse.core.resources.IMarker;
 import org.eclipse.core.resources.IProject;
+import org.eclipse.core.resources.IncrementalProjectBuilder;
 import org.eclipse.core.runtime.NullProgressMonitor;
 import org.eclipse.core.runtime.jobs.Job;
 import org.eclipse.emf.common.util.URI;
@@ -33,6 +36,7 @@ import org.zenlevik.core.model.service.Operation;
 import org.zenlevik.core.model.service.zenlevik.ZenlevikService;
 import org.zenlevik.core.model.type.ComplexDataType;
 import org.zenlevik.core.model.web.WebController;
+import org.zenlevik.eclipse.util.jdt.JDTUtils;
 import org.zenlevik.extension.java.spring.bean.ServiceBean;
 import org.zenlevik.integration.java.generation.adapter.IJavaTypeEmitter;
 import org.zenlevik.integration.java.generation.adapter.impl.JavaTypeEmitter;
@@ -58,7 +62,7 @@ class CodeToModelConvertTest {
 			+ "/**\n * Handles purchases.\n */\n@Service\n@Transactional(readOnly = true)\n"
 			+ "public class PurchaseService {\n\n"
 			+ "\t/**\n\t * Places a purchase.\n\t */\n"
-			+ "\tpublic void place(Customer customer, java.util.Locale locale) {\n\t}\n}\n";
+			+ "\tpublic void place(Customer customer, java.util.Locale locale, int quantity) {\n\t}\n}\n";
 
 	private static final String CONTROLLER = "package com.acme.web;\n\n"
 			+ "import org.springframework.stereotype.Controller;\n"
@@ -86,7 +90,7 @@ class CodeToModelConvertTest {
 
 	private static final String GREETER = "package com.acme.ws;\n\n"
 			+ "import javax.jws.WebService;\n\n"
-			+ "@WebService\npublic interface Greeter {\n\n\tString greet(String name);\n}\n";
+			+ "@WebService\npublic interface Greeter extends java.io.Serializable {\n\n\tString greet(String name);\n}\n";
 
 	private static final String GREETER_SERVICE = "package com.acme.ws;\n\n"
 			+ "import org.springframework.stereotype.Service;\n\n"
@@ -183,10 +187,19 @@ class CodeToModelConvertTest {
 		String customerClass = read(project.getFile("src/com/acme/domain/Customer.java"));
 		assertTrue(customerClass.contains("public void setPurchases(List<Purchase> purchases) {"), customerClass);
 		assertTrue(customerClass.contains("setPurchases(new ArrayList<Purchase>(that.getPurchases()));"), customerClass);
-		// the member-less annotation apart from the next word, the interface implemented once
+		// the member-less annotation apart from the next word, the user's interface kept, implemented once
 		String greeter = read(project.getFile("src/com/acme/ws/Greeter.java"));
-		assertTrue(greeter.contains("@WebService\npublic interface Greeter {"), greeter);
+		assertTrue(greeter.contains("@WebService\npublic interface Greeter extends java.io.Serializable {")
+				&& greeter.contains("\tString greet(String name);"), greeter);
 		String greeterService = read(project.getFile("src/com/acme/ws/GreeterService.java"));
 		assertTrue(greeterService.contains("public class GreeterService implements Greeter {"), greeterService);
+		// the service without an interface gets the one its class implements, and both compile
+		IFile serviceInterface = project.getFile("src/com/acme/service/IPurchaseService.java");
+		assertTrue(read(service).contains("public class PurchaseService implements IPurchaseService {"), read(service));
+		assertTrue(read(serviceInterface).contains("public void place(Customer customer, Locale locale, int quantity);"), read(serviceInterface));
+		project.build(IncrementalProjectBuilder.INCREMENTAL_BUILD, null);
+		for (IFile file : List.of(service, serviceInterface)) {
+			assertFalse(JDTUtils.hasErrors(file), file + ": " + List.of(file.findMarkers(IMarker.PROBLEM, true, 0)));
+		}
 	}
 }

@@ -16,6 +16,8 @@ import org.eclipse.jdt.core.dom.ImportDeclaration;
 import org.eclipse.jdt.core.dom.MethodDeclaration;
 import org.eclipse.jdt.core.dom.SingleVariableDeclaration;
 import org.eclipse.jdt.core.dom.TagElement;
+import org.eclipse.jdt.core.dom.Type;
+import org.eclipse.jdt.core.dom.TypeDeclaration;
 import org.eclipse.jdt.core.dom.VariableDeclarationFragment;
 import org.eclipse.jdt.core.dom.rewrite.ASTRewrite;
 import org.eclipse.jdt.core.dom.rewrite.ListRewrite;
@@ -28,8 +30,9 @@ import org.zenlevik.eclipse.util.ResourceUtils;
 /**
  * Keeps the hand-written code of a generated Java file: a member of the existing file's primary
  * type whose Javadoc has no <code>@generated</code> tag replaces the generated member of the same
- * signature (or is added when the generated file has none), and the existing imports stay. Members
- * still marked <code>@generated</code> come from the new content.
+ * signature (or is added when the generated file has none), and the existing imports stay, as do the
+ * interfaces an existing interface extends. Members still marked <code>@generated</code> come from
+ * the new content.
  */
 public class JavaCodeMerger implements IArtifactMerger {
 
@@ -52,6 +55,15 @@ public class JavaCodeMerger implements IArtifactMerger {
 			for (ImportDeclaration declaration : (List<ImportDeclaration>) existing.imports()) {
 				if (!contains(generated.imports(), declaration.toString())) {
 					imports.insertLast(placeholder(rewrite, existingContent, declaration), null);
+				}
+			}
+			if (isInterface(existingType) && isInterface(generatedType)) {
+				// an existing interface keeps the interfaces it extends (a user's own, e.g. Serializable)
+				ListRewrite supers = rewrite.getListRewrite(generatedType, TypeDeclaration.SUPER_INTERFACE_TYPES_PROPERTY);
+				for (Type type : (List<Type>) ((TypeDeclaration) existingType).superInterfaceTypes()) {
+					if (!contains(((TypeDeclaration) generatedType).superInterfaceTypes(), type.toString())) {
+						supers.insertLast(placeholder(rewrite, existingContent, type), null);
+					}
 				}
 			}
 			ListRewrite members = rewrite.getListRewrite(generatedType, generatedType.getBodyDeclarationsProperty());
@@ -93,6 +105,10 @@ public class JavaCodeMerger implements IArtifactMerger {
 		return unit.types().isEmpty() ? null : (AbstractTypeDeclaration) unit.types().get(0);
 	}
 
+	private static boolean isInterface(AbstractTypeDeclaration type) {
+		return type instanceof TypeDeclaration && ((TypeDeclaration) type).isInterface();
+	}
+
 	private static ASTNode placeholder(ASTRewrite rewrite, String source, ASTNode node) {
 		return rewrite.createStringPlaceholder(source.substring(node.getStartPosition(),
 				node.getStartPosition() + node.getLength()), node.getNodeType());
@@ -130,8 +146,9 @@ public class JavaCodeMerger implements IArtifactMerger {
 	}
 
 	/**
-	 * @return the signature of a member: a method's name and parameter types, a field's variable
-	 *         names, a member type's name
+	 * @return the signature of a member: a method's name and parameter types (simple names, so that
+	 *         <code>java.util.Locale</code> and an imported <code>Locale</code> match), a field's
+	 *         variable names, a member type's name
 	 */
 	@SuppressWarnings("unchecked")
 	private static String key(BodyDeclaration member) {
@@ -140,7 +157,7 @@ public class JavaCodeMerger implements IArtifactMerger {
 			MethodDeclaration method = (MethodDeclaration) member;
 			key.append(method.getName().getIdentifier()).append('(');
 			for (SingleVariableDeclaration parameter : (List<SingleVariableDeclaration>) method.parameters()) {
-				key.append(parameter.getType()).append(',');
+				key.append(parameter.getType().toString().replaceAll("(?:[\\w$]+\\.)+([\\w$]+)", "$1")).append(',');
 			}
 			key.append(')');
 		} else if (member instanceof FieldDeclaration) {
