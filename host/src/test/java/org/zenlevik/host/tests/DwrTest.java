@@ -75,8 +75,6 @@ class DwrTest {
 		operation(service, "cancelOrder");
 		DwrService dwrService = DWRServiceUtils.getDwrService(service);
 		assertEquals(List.of("placeOrder", "cancelOrder"), methods(dwrService));
-		dwrService.setPublish(true);
-		dwrService.save();
 
 		// the workbench sets the default data binding realm; here the test does
 		Display display = Display.getDefault();
@@ -93,17 +91,18 @@ class DwrTest {
 				page = contributed instanceof DWREditorPage ? (DWREditorPage) contributed : page;
 			}
 			page.createPartControl(shell);
+			assertFalse(editor.isDirty()); // the page of a service not yet over DWR: its new extension is no edit
 			Tree tree = find(shell, Tree.class, 0);
 			tree.setSelection(tree.getItem(0));
 			Event select = new Event();
 			select.item = tree.getItem(0);
 			tree.notifyListeners(SWT.Selection, select);
 			Button publish = find(shell, Button.class, SWT.CHECK);
-			assertTrue(publish.getSelection());
+			assertFalse(publish.getSelection());
 
-			publish.setSelection(false);
+			publish.setSelection(true);
 			publish.notifyListeners(SWT.Selection, new Event());
-			assertFalse(((DwrService) page.getModel()).isPublish());
+			assertTrue(((DwrService) page.getModel()).isPublish());
 			assertTrue(editor.isDirty());
 		} catch (CoreException e) {
 			throw new IllegalStateException(e);

@@ -62,7 +62,7 @@ class JaxWsGenerationTest {
 		assertTrue(iproject.getFile(PUBLISHED_ARTIFACTS[3]).exists());
 		assertTrue(read(iproject.getFile(IMPLEMENTATION)).contains(", IOrderPortTypeEndpoint"));
 		String fault = read(iproject.getFile("src/com/acme/orders/OrderNotFound.java"));
-		assertTrue(fault.contains("WebFault(targetNamespace = \"http://orders.acme.com/\")\n"), fault);
+		assertTrue(fault.contains("WebFault(name = \"OrderNotFound\", targetNamespace = \"http://orders.acme.com/\")\n"), fault);
 		assertTrue(fault.contains("\npublic class OrderNotFound extends Exception {"), fault);
 		String webXml = read(iproject.getFile("WebContent/WEB-INF/web.xml"));
 		assertTrue(webXml.contains("<url-pattern>/jaxws/*</url-pattern>") && webXml.contains("/WEB-INF/jaxws-web-context.xml</param-value>"), webXml);

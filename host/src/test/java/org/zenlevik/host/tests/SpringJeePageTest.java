@@ -1,6 +1,7 @@
 package org.zenlevik.host.tests;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -81,11 +82,7 @@ class SpringJeePageTest {
 		try {
 			PageEditor editor = new PageEditor(iproject.getFile("models/.properties.project"),
 					new FormToolkit(display));
-			SpringJeeProjectConfigurationPage page = null;
-			for (ModelObjectFormPage contributed : editor.createContributedPages()) {
-				page = contributed instanceof SpringJeeProjectConfigurationPage ? (SpringJeeProjectConfigurationPage) contributed : page;
-			}
-			assertNotNull(page, "no Spring JEE configuration page");
+			SpringJeeProjectConfigurationPage page = page(editor);
 			SpringJeeProjectConfiguration config = (SpringJeeProjectConfiguration) page.getModel();
 
 			// a service added after the editor read the configuration: the page synchronizes its list
@@ -121,6 +118,11 @@ class SpringJeePageTest {
 			screenshot(shell, new File(ResourcesPlugin.getWorkspace().getRoot().getLocation().toFile().getParentFile(),
 					"spring-jee-configuration-page.png"));
 			editor.doSave(null);
+
+			// opened again, on the configuration in step with the project: opening it is no edit
+			PageEditor again = new PageEditor(iproject.getFile("models/.properties.project"), new FormToolkit(display));
+			page(again).createPartControl(shell);
+			assertFalse(again.isDirty());
 		} catch (Exception e) {
 			throw new IllegalStateException(e);
 		} finally {
@@ -141,6 +143,15 @@ class SpringJeePageTest {
 		public FormToolkit getToolkit() {
 			return toolkit;
 		}
+	}
+
+	private static SpringJeeProjectConfigurationPage page(PageEditor editor) {
+		SpringJeeProjectConfigurationPage page = null;
+		for (ModelObjectFormPage contributed : editor.createContributedPages()) {
+			page = contributed instanceof SpringJeeProjectConfigurationPage ? (SpringJeeProjectConfigurationPage) contributed : page;
+		}
+		assertNotNull(page, "no Spring JEE configuration page");
+		return page;
 	}
 
 	private static void screenshot(Shell shell, File file) {

@@ -1,15 +1,20 @@
 package org.zenlevik.host.tests;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.ResourcesPlugin;
+import org.eclipse.core.runtime.ILogListener;
 import org.eclipse.core.runtime.IStatus;
+import org.eclipse.core.runtime.Platform;
 import org.junit.jupiter.api.Test;
 import org.zenlevik.core.generation.CoreGenerationModel;
 import org.zenlevik.core.model.Project;
@@ -36,7 +41,16 @@ class SpringJeeTemplatesTest {
 	static void checkCustomization() throws Exception {
 		Project project = SpringJeeProjects.project("jeetpl", "CustomerDAO");
 		IProject iproject = ModelUtils.getIProject(project);
-		assertTrue(new TemplateProjectCreator().createJETTemplateProject(iproject, "jeetpl-Templates", null).isOK());
+		List<Throwable> logged = new ArrayList<>();
+		ILogListener listener = (status, plugin) -> logged.add(status.getException());
+		Platform.addLogListener(listener);
+		try {
+			assertTrue(new TemplateProjectCreator().createJETTemplateProject(iproject, "jeetpl-Templates", null).isOK());
+		} finally {
+			Platform.removeLogListener(listener);
+		}
+		// definitions of names only have no template to copy
+		assertFalse(logged.stream().anyMatch(e -> e instanceof NullPointerException), logged.toString());
 
 		IProject templates = ResourcesPlugin.getWorkspace().getRoot().getProject("jeetpl-Templates");
 		IFile persistence = templates.getFile(PERSISTENCE_JET);

@@ -1,6 +1,7 @@
 package org.zenlevik.host.tests;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
@@ -62,6 +63,7 @@ class WebServiceBindingEditorTest {
 				page = contributed instanceof WebServiceBindingEditorPage ? (WebServiceBindingEditorPage) contributed : page;
 			}
 			page.createPartControl(shell);
+			assertFalse(editor.isDirty()); // opening leaves the imported definition as it is
 			Tree tree = find(shell, Tree.class);
 			TreeItem webService = tree.getItem(0);
 
@@ -84,6 +86,7 @@ class WebServiceBindingEditorTest {
 			operationName.setText("fetchOrder");
 			WebServiceDefinition definition = (WebServiceDefinition) page.getModel();
 			assertEquals("fetchOrder", definition.getWebServiceAnnotations().get(0).getWebMethods().get(1).getOperationName());
+			assertEquals("getOrderResponse", definition.getWebServiceAnnotations().get(0).getWebMethods().get(1).getWebResult().getName());
 			assertTrue(editor.isDirty());
 		} catch (Exception e) {
 			throw new IllegalStateException(e);

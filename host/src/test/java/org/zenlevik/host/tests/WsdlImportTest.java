@@ -77,6 +77,7 @@ class WsdlImportTest {
 		WebMethodAnnotation getMethod = webService.getWebMethods().get(1);
 		assertEquals("urn:getOrder", getMethod.getAction());
 		assertEquals(1, getMethod.getWebFaults().size());
+		assertEquals("OrderNotFound", getMethod.getWebFaults().get(0).getName());
 
 		// a WSDL that is not there
 		List<IStatus> logged = new ArrayList<>();
@@ -85,7 +86,7 @@ class WsdlImportTest {
 		try {
 			IStatus result = WebServiceProjects.importWsdl(WebServiceProjects.createProject("wsdlmissing"),
 					WebServiceProjects.testData("missing.wsdl"));
-			assertEquals(IStatus.CANCEL, result.getSeverity());
+			assertEquals(IStatus.ERROR, result.getSeverity());
 		} finally {
 			Platform.removeLogListener(listener);
 		}

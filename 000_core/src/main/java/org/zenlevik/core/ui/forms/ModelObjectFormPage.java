@@ -2,6 +2,7 @@ package org.zenlevik.core.ui.forms;
 
 import org.eclipse.core.databinding.DataBindingContext;
 import org.eclipse.core.resources.IFile;
+import org.eclipse.emf.common.command.BasicCommandStack;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.edit.domain.EditingDomain;
 import org.eclipse.swt.widgets.Composite;
@@ -60,9 +61,16 @@ public abstract class ModelObjectFormPage extends FormPage implements ModelProvi
 
     @Override
     public void createPartControl(Composite parent) {
+        boolean edited = getEditor().isDirty();
         super.createPartControl(parent);
         initDataBindings(getEditingDomain());
         setWidgetIDs();
+        if (!edited) {
+            // Opening the page brought its model in step with the core, through the editing
+            // domain: that is no edit.
+            ((BasicCommandStack) getEditingDomain().getCommandStack()).saveIsDone();
+            getEditor().editorDirtyStateChanged();
+        }
     }
 
     @Override

@@ -271,6 +271,12 @@ public class TemplateProjectCreator
             // we need a folder for the plugin that owns the artifact definition to contain this template
             // omit each root template to exclude during copy plugin
             CoreArtifactDefinition cad = (CoreArtifactDefinition) definition;
+            if (cad.getTemplate() == null)
+            {
+                // a definition of names only (generate="false") has no template to copy
+                sub.worked(1);
+                continue;
+            }
             // The definition's bundle id must resolve to an installed bundle, since the result is
             // dereferenced right away.
             Bundle bundle = Platform.getBundle(cad.getBundleId());

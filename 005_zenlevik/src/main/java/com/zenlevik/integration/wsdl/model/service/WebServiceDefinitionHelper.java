@@ -256,11 +256,13 @@ public class WebServiceDefinitionHelper {
                     wsMethod.setWebResult(currentAnnotation);
                 }
                 didChange = true;
-            } else if (currentAnnotation.getName() != null && !currentAnnotation.getName().equals(output.getName())) {
-                //The names differ, create a new annotation, making synchronization easier. An
-                //unnamed result (code without a @WebResult name) keeps JAX-WS's default, "return".
+            } else if (currentAnnotation.getVariableDeclaration() != null
+                    && !ModelUtils.representSameObject(currentAnnotation.getVariableDeclaration(), output)) {
+                //The result is another output's: create a new annotation, making synchronization
+                //easier. The output's own result (named in code or not) and a result of no output
+                //(imported from a WSDL) keep their names.
                 if (!testForChangesOnly) {
-                    // A name mismatch replaces the whole annotation instead of renaming it, so any
+                    // A mismatch replaces the whole annotation instead of renaming it, so any
                     // other settings on the old WebResult are lost.
                     currentAnnotation = createWebResultAnnotation(output);
                     wsMethod.setWebResult(currentAnnotation);
@@ -428,6 +430,7 @@ public class WebServiceDefinitionHelper {
     // Create a WebFaultAnnotation from an Exception definition 
     public static WebFaultAnnotation createWebFaultAnnotation(Operation operation, org.zenlevik.core.model.service.Exception exception, DataType faultBean) throws PersistenceException {
         WebFaultAnnotation wfAnn = JaxwsFactory.eINSTANCE.createWebFaultAnnotation();
+        wfAnn.setName(exception.getName());
         wfAnn.setDescription(exception.getDescription());
         wfAnn.setExtendedCore(exception);
         wfAnn.setTargetNamespace(ModelUtils.deriveNamespace(operation));

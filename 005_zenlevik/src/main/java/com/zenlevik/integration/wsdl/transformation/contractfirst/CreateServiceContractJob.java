@@ -80,14 +80,13 @@ public class CreateServiceContractJob extends WorkspaceJob {
 	        serviceContractGenerator.transformWSDLToServices(monitor); 
 	        
             monitor.done();
+    	} catch (OperationCanceledException e) {
+    		throw e; // the user cancelled the job
     	} catch (Exception e) {
-    		// Create an error in the Eclipse log for collection
-    		WebServiceIntegrationPlugin.getDefault().getLog().log(WebServiceIntegrationPlugin.createErrorStatus( e, Messages.CreateServiceContractJob_exceptionTransformingMessage ));
     		e.printStackTrace();
-        	// Failures surface as cancellation rather than an error status, so this method only
-        	// ever returns OK.
-        	monitor.setCanceled( true );
-    		throw new OperationCanceledException( Messages.CreateServiceContractJob_exceptionCreatingServiceContractMessage );
+    		// The job ends with the error: the job manager puts it in the Eclipse log for
+    		// collection, and the IDE shows it to the user
+    		return WebServiceIntegrationPlugin.createErrorStatus( e, Messages.CreateServiceContractJob_exceptionTransformingMessage );
     	}
         // All is OK
         return Status.OK_STATUS;
