@@ -68,7 +68,7 @@ class JaxWsGenerationTest {
 				&& serviceInterface.contains("public OrderValue GetOrder(String orderId) throws OrderNotFound;")
 				&& serviceInterface.contains("public void PlaceOrder(String item, Integer quantity);"), serviceInterface);
 		String fault = read(iproject.getFile("src/com/acme/orders/OrderNotFound.java"));
-		assertTrue(fault.contains("WebFault(targetNamespace = \"http://orders.acme.com/\")\n"), fault);
+		assertTrue(fault.contains("WebFault(name = \"OrderNotFound\", targetNamespace = \"http://orders.acme.com/\")\n"), fault);
 		assertTrue(fault.contains("\npublic class OrderNotFound extends Exception {"), fault);
 		String webXml = read(iproject.getFile("WebContent/WEB-INF/web.xml"));
 		assertTrue(webXml.contains("<url-pattern>/jaxws/*</url-pattern>") && webXml.contains("/WEB-INF/jaxws-web-context.xml</param-value>"), webXml);
