@@ -85,16 +85,17 @@ class CodeToModelConvertTest {
 
 	private static final String PURCHASE = "package com.acme.domain;\n\n"
 			+ "import javax.persistence.*;\n\n"
-			+ "@Entity\npublic class Purchase {\n\n\t@Id\n\tprivate Long id;\n\n"
+			+ "@Entity\n@NamedQuery(name = \"recent\", query = \"select p from Purchase p\")\n"
+			+ "public class Purchase {\n\n\t@Id\n\tprivate Long id;\n\n"
 			+ "\t@ManyToOne\n\tprivate Customer customer;\n}\n";
 
 	private static final String GREETER = "package com.acme.ws;\n\n"
 			+ "import javax.jws.WebService;\n\n"
-			+ "@WebService\npublic interface Greeter extends java.io.Serializable {\n\n\tString greet(String name);\n}\n";
+			+ "@WebService(name = \"Greeting\")\npublic interface Greeter extends java.io.Serializable {\n\n\tString greet(String name);\n}\n";
 
 	private static final String GREETER_SERVICE = "package com.acme.ws;\n\n"
-			+ "import org.springframework.stereotype.Service;\n\n"
-			+ "@Service\npublic class GreeterService implements Greeter {\n\n"
+			+ "import javax.jws.WebService;\nimport org.springframework.stereotype.Service;\n\n"
+			+ "@Service\n@WebService(name = \"Desk\")\npublic class GreeterService implements Greeter {\n\n"
 			+ "\tpublic String greet(String name) {\n\t\treturn \"Hello \" + name;\n\t}\n}\n";
 
 	@Test
@@ -187,18 +188,25 @@ class CodeToModelConvertTest {
 		String customerClass = read(project.getFile("src/com/acme/domain/Customer.java"));
 		assertTrue(customerClass.contains("public void setPurchases(List<Purchase> purchases) {"), customerClass);
 		assertTrue(customerClass.contains("setPurchases(new ArrayList<Purchase>(that.getPurchases()));"), customerClass);
+		// the user's annotations of the types kept with their members, none repeated
+		String purchaseClass = read(project.getFile("src/com/acme/domain/Purchase.java"));
+		assertTrue(purchaseClass.contains("@NamedQuery(name = \"recent\", query = \"select p from Purchase p\")\n"), purchaseClass);
+		for (String annotation : List.of("@Entity", "@NamedQueries")) {
+			assertEquals(customerClass.indexOf(annotation), customerClass.lastIndexOf(annotation), customerClass);
+		}
 		// the member-less annotation apart from the next word, the user's interface kept, implemented once
 		String greeter = read(project.getFile("src/com/acme/ws/Greeter.java"));
-		assertTrue(greeter.contains("@WebService\npublic interface Greeter extends java.io.Serializable {")
+		assertTrue(greeter.contains("@WebService(name = \"Greeting\")\npublic interface Greeter extends java.io.Serializable {")
 				&& greeter.contains("\tString greet(String name);"), greeter);
 		String greeterService = read(project.getFile("src/com/acme/ws/GreeterService.java"));
-		assertTrue(greeterService.contains("public class GreeterService implements Greeter {"), greeterService);
+		assertTrue(greeterService.contains("@WebService(name = \"Desk\")\npublic class GreeterService implements Greeter {"), greeterService);
 		// the service without an interface gets the one its class implements, and both compile
 		IFile serviceInterface = project.getFile("src/com/acme/service/IPurchaseService.java");
 		assertTrue(read(service).contains("public class PurchaseService implements IPurchaseService {"), read(service));
 		assertTrue(read(serviceInterface).contains("public void place(Customer customer, Locale locale, int quantity);"), read(serviceInterface));
 		project.build(IncrementalProjectBuilder.INCREMENTAL_BUILD, null);
-		for (IFile file : List.of(service, serviceInterface)) {
+		for (IFile file : List.of(service, serviceInterface, project.getFile("src/com/acme/ws/Greeter.java"),
+				project.getFile("src/com/acme/ws/GreeterService.java"))) {
 			assertFalse(JDTUtils.hasErrors(file), file + ": " + List.of(file.findMarkers(IMarker.PROBLEM, true, 0)));
 		}
 	}

@@ -42,7 +42,9 @@ final class CodeToModelProjects {
 			{ "javax.persistence.OneToMany", "String mappedBy() default \"\";" },
 			{ "javax.persistence.ManyToOne", "" },
 			{ "javax.jws.WebService", "String name() default \"\";" },
-			{ "javax.jws.WebResult", "String name() default \"\";" } };
+			{ "javax.jws.WebResult", "String name() default \"\";" },
+			{ "javax.jws.soap.SOAPBinding", "" },
+			{ "javax.xml.ws.RequestWrapper", "" } };
 
 	private CodeToModelProjects() {
 	}

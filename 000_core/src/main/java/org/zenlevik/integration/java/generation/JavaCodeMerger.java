@@ -1,5 +1,6 @@
 package org.zenlevik.integration.java.generation;
 
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -9,11 +10,16 @@ import org.eclipse.jdt.core.dom.AST;
 import org.eclipse.jdt.core.dom.ASTNode;
 import org.eclipse.jdt.core.dom.ASTParser;
 import org.eclipse.jdt.core.dom.AbstractTypeDeclaration;
+import org.eclipse.jdt.core.dom.Annotation;
 import org.eclipse.jdt.core.dom.BodyDeclaration;
 import org.eclipse.jdt.core.dom.CompilationUnit;
 import org.eclipse.jdt.core.dom.FieldDeclaration;
 import org.eclipse.jdt.core.dom.ImportDeclaration;
+import org.eclipse.jdt.core.dom.MemberValuePair;
 import org.eclipse.jdt.core.dom.MethodDeclaration;
+import org.eclipse.jdt.core.dom.Modifier;
+import org.eclipse.jdt.core.dom.NormalAnnotation;
+import org.eclipse.jdt.core.dom.SingleMemberAnnotation;
 import org.eclipse.jdt.core.dom.SingleVariableDeclaration;
 import org.eclipse.jdt.core.dom.TagElement;
 import org.eclipse.jdt.core.dom.Type;
@@ -31,8 +37,9 @@ import org.zenlevik.eclipse.util.ResourceUtils;
  * Keeps the hand-written code of a generated Java file: a member of the existing file's primary
  * type whose Javadoc has no <code>@generated</code> tag replaces the generated member of the same
  * signature (or is added when the generated file has none), and the existing imports stay, as do the
- * interfaces an existing interface extends. Members still marked <code>@generated</code> come from
- * the new content.
+ * interfaces an existing interface extends and the annotations of the existing type (an annotation the
+ * generated type has too keeps its generated members and gains the existing ones it leaves unset).
+ * Members still marked <code>@generated</code> come from the new content.
  */
 public class JavaCodeMerger implements IArtifactMerger {
 
@@ -63,6 +70,35 @@ public class JavaCodeMerger implements IArtifactMerger {
 				for (Type type : (List<Type>) ((TypeDeclaration) existingType).superInterfaceTypes()) {
 					if (!contains(((TypeDeclaration) generatedType).superInterfaceTypes(), type.toString())) {
 						supers.insertLast(placeholder(rewrite, existingContent, type), null);
+					}
+				}
+			}
+			ListRewrite annotations = rewrite.getListRewrite(generatedType, generatedType.getModifiersProperty());
+			Modifier keyword = null;
+			for (Object modifier : generatedType.modifiers()) {
+				if (keyword == null && modifier instanceof Modifier) {
+					keyword = (Modifier) modifier;
+				}
+			}
+			for (Object modifier : existingType.modifiers()) {
+				if (!(modifier instanceof Annotation)) {
+					continue;
+				}
+				Annotation annotation = (Annotation) modifier;
+				Annotation match = find(generatedType.modifiers(), annotation);
+				if (match == null && keyword != null) { // kept in their order, before the type's modifiers
+					annotations.insertBefore(placeholder(rewrite, existingContent, annotation), keyword, null);
+				} else if (match == null) {
+					annotations.insertLast(placeholder(rewrite, existingContent, annotation), null);
+				} else { // the generated members win, the existing ones it leaves unset are added
+					Map<String, String> values = values(newContent, match);
+					int generatedValues = values.size();
+					for (Map.Entry<String, String> value : values(existingContent, annotation).entrySet()) {
+						values.putIfAbsent(value.getKey(), value.getValue());
+					}
+					if (values.size() > generatedValues) {
+						annotations.replace(match, rewrite.createStringPlaceholder("@" + match.getTypeName() + "("
+								+ String.join(", ", values.values()) + ")", ASTNode.NORMAL_ANNOTATION), null);
 					}
 				}
 			}
@@ -110,8 +146,11 @@ public class JavaCodeMerger implements IArtifactMerger {
 	}
 
 	private static ASTNode placeholder(ASTRewrite rewrite, String source, ASTNode node) {
-		return rewrite.createStringPlaceholder(source.substring(node.getStartPosition(),
-				node.getStartPosition() + node.getLength()), node.getNodeType());
+		return rewrite.createStringPlaceholder(text(source, node), node.getNodeType());
+	}
+
+	private static String text(String source, ASTNode node) {
+		return source.substring(node.getStartPosition(), node.getStartPosition() + node.getLength());
 	}
 
 	private static boolean contains(List<?> nodes, String text) {
@@ -134,6 +173,34 @@ public class JavaCodeMerger implements IArtifactMerger {
 			}
 		}
 		return false;
+	}
+
+	/** @return the annotation of the same simple name (<code>@javax.jws.WebService</code> or <code>@WebService</code>) */
+	private static Annotation find(List<?> modifiers, Annotation annotation) {
+		for (Object modifier : modifiers) {
+			if (modifier instanceof Annotation && simpleName((Annotation) modifier).equals(simpleName(annotation))) {
+				return (Annotation) modifier;
+			}
+		}
+		return null;
+	}
+
+	private static String simpleName(Annotation annotation) {
+		return annotation.getTypeName().getFullyQualifiedName().replaceAll(".*\\.", "");
+	}
+
+	/** @return the source of each member an annotation sets (<code>name = value</code>), by member name */
+	@SuppressWarnings("unchecked")
+	private static Map<String, String> values(String source, Annotation annotation) {
+		Map<String, String> values = new LinkedHashMap<String, String>();
+		if (annotation instanceof SingleMemberAnnotation) {
+			values.put("value", "value = " + text(source, ((SingleMemberAnnotation) annotation).getValue()));
+		} else if (annotation instanceof NormalAnnotation) {
+			for (MemberValuePair pair : (List<MemberValuePair>) ((NormalAnnotation) annotation).values()) {
+				values.put(pair.getName().getIdentifier(), text(source, pair));
+			}
+		}
+		return values;
 	}
 
 	private static BodyDeclaration find(List<?> members, String key) {
