@@ -17,10 +17,11 @@ import org.zenlevik.core.model.util.ModelUtils;
  * G2: the CRUD scaffolding of Customer (three fields, a relationship to Address, which relates to
  * Country; a data store in the project) with the GWT web client writes, in a project with the GWT
  * nature, the GWT files of the three data types and of the project, with names that agree across
- * files (the data store's by its DAO interface); the entry point module inherits Customer's module
- * and the entry point shows its section; web.xml gets the services' servlets. The table and the
- * service implementation are not written (their templates are lost). Then the rules for existing
- * files and for a second data type scaffolded.
+ * files (the data store's by its DAO interface); each data type's module inherits the modules of
+ * the data types it relates to, the entry point module inherits Customer's module and the entry
+ * point shows its section; web.xml gets the services' servlets. The table and the service
+ * implementation are not written (their templates are lost). Then the rules for existing files and
+ * for a second data type scaffolded.
  */
 class GwtGenerateTest {
 
@@ -45,8 +46,13 @@ class GwtGenerateTest {
 
 		String client = "src/gwt/customer/client/";
 		String module = GwtProjects.read(iproject, "src/gwt/customer/Customer.gwt.xml");
-		assertTrue(module.contains("<inherits name='gwt.common.Common'/>"), module);
-		assertTrue(module.contains("<servlet path=\"/gwtgen/GWTCustomer\" class=\"gwt.customer.server.CustomerServiceImpl\"/>"), module);
+		assertTrue(module.contains("<inherits name=\"gwt.common.Common\"/>"), module);
+		assertTrue(module.contains("<servlet class=\"gwt.customer.server.CustomerServiceImpl\" path=\"/gwtgen/GWTCustomer\"/>"), module);
+		// the modules of the related data types, whose client code Customer's and Address's use
+		assertTrue(module.matches("(?s).*<!-- Crud Modules -->\\s*<inherits name=\"gwt.address.Address\"/>\\s*<!-- End Crud Modules -->.*"), module);
+		String addressModule = GwtProjects.read(iproject, "src/gwt/address/Address.gwt.xml");
+		assertTrue(addressModule.matches("(?s).*<!-- Crud Modules -->\\s*<inherits name=\"gwt.customer.Customer\"/>"
+				+ "\\s*<inherits name=\"gwt.country.Country\"/>\\s*<!-- End Crud Modules -->.*"), addressModule);
 		assertTrue(iproject.getFile("src/gwt/common/Common.gwt.xml").exists());
 		String dto = GwtProjects.read(iproject, client + "model/GWTCustomer.java");
 		assertTrue(dto.contains("package gwt.customer.client.model;") && dto.contains("public class GWTCustomer implements Serializable"), dto);
@@ -90,8 +96,8 @@ class GwtGenerateTest {
 	 * Once written, a file is written again only while GWT is enabled (for a related data type at
 	 * any depth, off after the run), the data transfer object while its data type is primary; web.xml
 	 * keeps the servlets of the data types with GWT code. A second data type scaffolded joins the
-	 * first in the entry point module and the entry point. A project without the GWT nature gets no
-	 * GWT files.
+	 * first in the entry point module and the entry point; the modules of the first's related data
+	 * types are not added again. A project without the GWT nature gets no GWT files.
 	 */
 	static void checkRules() throws Exception {
 		IProject iproject = GwtProjects.project("gwtrules", true);
@@ -112,13 +118,17 @@ class GwtGenerateTest {
 		assertTrue(webXml.contains("<url-pattern>/gwtrules/GWTCustomer</url-pattern>")
 				&& webXml.contains("<url-pattern>/gwtrules/GWTCountry</url-pattern>"), webXml);
 
-		GwtProjects.scaffold(GwtProjects.load(iproject, "Address"));
+		GwtProjects.scaffold(GwtProjects.load(iproject, "Country"));
 		String entryPointModule = GwtProjects.read(iproject, "src/gwt/GWTCrud.gwt.xml");
 		assertTrue(entryPointModule.contains("<inherits name=\"gwt.customer.Customer\"/>")
-				&& entryPointModule.contains("<inherits name=\"gwt.address.Address\"/>"), entryPointModule);
+				&& entryPointModule.contains("<inherits name=\"gwt.country.Country\"/>"), entryPointModule);
 		String entryPoint = GwtProjects.read(iproject, "src/gwt/client/GWTCrudEntryPoint.java");
 		assertEquals(1, entryPoint.split("new gwt.customer.client.components.CustomerMasterDetailWidget\\(").length - 1, entryPoint);
-		assertEquals(1, entryPoint.split("new gwt.address.client.components.AddressMasterDetailWidget\\(").length - 1, entryPoint);
+		assertEquals(1, entryPoint.split("new gwt.country.client.components.CountryMasterDetailWidget\\(").length - 1, entryPoint);
+		// the modules not written again keep their related data types' modules once
+		String addressModule = GwtProjects.read(iproject, "src/gwt/address/Address.gwt.xml");
+		assertEquals(1, addressModule.split("<inherits name=\"gwt.country.Country\"/>").length - 1, addressModule);
+		assertEquals(1, addressModule.split("<inherits name=\"gwt.customer.Customer\"/>").length - 1, addressModule);
 
 		IProject plain = GwtProjects.project("gwtplain", false);
 		GwtProjects.scaffold(GwtProjects.load(plain, "Customer"));

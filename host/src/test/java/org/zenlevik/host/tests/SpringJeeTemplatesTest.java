@@ -41,8 +41,8 @@ class SpringJeeTemplatesTest {
 	static void checkCustomization() throws Exception {
 		Project project = SpringJeeProjects.project("jeetpl", "CustomerDAO");
 		IProject iproject = ModelUtils.getIProject(project);
-		List<Throwable> logged = new ArrayList<>();
-		ILogListener listener = (status, plugin) -> logged.add(status.getException());
+		List<IStatus> logged = new ArrayList<>();
+		ILogListener listener = (status, plugin) -> logged.add(status);
 		Platform.addLogListener(listener);
 		try {
 			assertTrue(new TemplateProjectCreator().createJETTemplateProject(iproject, "jeetpl-Templates", null).isOK());
@@ -50,7 +50,7 @@ class SpringJeeTemplatesTest {
 			Platform.removeLogListener(listener);
 		}
 		// definitions of names only have no template to copy
-		assertFalse(logged.stream().anyMatch(e -> e instanceof NullPointerException), logged.toString());
+		assertFalse(logged.stream().anyMatch(status -> status.getSeverity() == IStatus.ERROR), logged.toString());
 
 		IProject templates = ResourcesPlugin.getWorkspace().getRoot().getProject("jeetpl-Templates");
 		IFile persistence = templates.getFile(PERSISTENCE_JET);

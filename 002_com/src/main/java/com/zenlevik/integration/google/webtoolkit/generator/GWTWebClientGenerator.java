@@ -16,14 +16,17 @@ import org.zenlevik.core.generation.jet.CoreArtifactDefinition;
 import org.zenlevik.core.model.ICoreReference;
 import org.zenlevik.core.model.Project;
 import org.zenlevik.core.model.data.DataType;
+import org.zenlevik.core.model.data.Relationship;
 import org.zenlevik.core.step.registry.StepRegistry;
 import org.zenlevik.eclipse.util.ResourceUtils;
 
 /**
  * The GWT web client of a CRUD scaffolding run (step gwtWebClientModule), once a run and only when
  * its web clients include GWT: prepares the run's data types, builds the artifacts of the GWT-enabled
- * data types and of the project, adds each data type scaffolded so far (primary) to the entry point
- * module and to the entry point's sections (the build rewrites both), then completes the generation.
+ * data types and of the project, adds to each data type's module the modules of the data types it
+ * relates to (the ones its client code uses), adds each data type scaffolded so far (primary) to the
+ * entry point module and to the entry point's sections (the build rewrites both), then completes the
+ * generation.
  */
 public class GWTWebClientGenerator extends CoreGenerator {
 
@@ -61,10 +64,19 @@ public class GWTWebClientGenerator extends CoreGenerator {
 					.getDestination(project, null).getProjectRelativePath().toString());
 			IFile entryPoint = generation.getArtifactDefinition(project, "gwtentrypoint").getDestination(project, null);
 			for (DataType dataType : project.getDataTypes()) {
+				CoreArtifactDefinition module = generation.getArtifactDefinition(dataType, "gwtdatatypemodule");
+				String name = moduleName(module, dataType);
+				context.setVariable("gwtDataTypeModule", name);
+				context.setVariable("gwtDataTypeModuleFile",
+						module.getDestination(dataType, null).getProjectRelativePath().toString());
+				for (Relationship relationship : dataType.getRelationships()) {
+					String related = moduleName(module, relationship.getTargetDataType());
+					if (!related.equals(name)) { // not a relationship to itself
+						context.setVariable("gwtRelatedDataTypeModule", related);
+						runStep("addRelatedDataTypeModule", context);
+					}
+				}
 				if (GWTDataTypeHelper.getGWTDataTypeExtension(dataType).isPrimary()) {
-					CoreArtifactDefinition module = generation.getArtifactDefinition(dataType, "gwtdatatypemodule");
-					context.setVariable("gwtDataTypeModule", module.getNamespace(dataType) + "."
-							+ module.getFilename(dataType).replace(".gwt.xml", ""));
 					runStep("addDataTypeModule", context);
 					String text = entryPoint.exists() ? ResourceUtils.readFile(entryPoint) : null;
 					if (text != null && !text.contains(GWTFunctions.getCheckExistsTextForGWTSection(dataType.getName()))) {
@@ -81,6 +93,11 @@ public class GWTWebClientGenerator extends CoreGenerator {
 		} catch (Exception e) {
 			throw new RuntimeException("Exception generating the GWT web client", e);
 		}
+	}
+
+	/** @return the name of the data type's module (its package and file name without .gwt.xml) */
+	private static String moduleName(CoreArtifactDefinition module, DataType dataType) {
+		return module.getNamespace(dataType) + "." + module.getFilename(dataType).replace(".gwt.xml", "");
 	}
 
 	private static void runStep(String name, IGenerationContext context) throws CoreException {
