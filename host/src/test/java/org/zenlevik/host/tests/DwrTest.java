@@ -5,9 +5,12 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.InputStream;
+import java.io.StringReader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+
+import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IProject;
@@ -25,6 +28,7 @@ import org.eclipse.swt.widgets.Shell;
 import org.eclipse.swt.widgets.Tree;
 import org.eclipse.ui.forms.widgets.FormToolkit;
 import org.junit.jupiter.api.Test;
+import org.xml.sax.InputSource;
 import org.zenlevik.core.generation.generator.Generator;
 import org.zenlevik.core.model.Container;
 import org.zenlevik.core.model.ICoreReference;
@@ -33,6 +37,7 @@ import org.zenlevik.core.model.Project;
 import org.zenlevik.core.model.ZenlevikModelFactory;
 import org.zenlevik.core.model.persistence.PersistenceManager;
 import org.zenlevik.core.model.persistence.ReferenceAdapterUtils;
+import org.zenlevik.core.model.service.Service;
 import org.zenlevik.core.model.service.zenlevik.ZenlevikService;
 import org.zenlevik.core.model.service.zenlevik.ZenlevikServiceOperation;
 import org.zenlevik.core.model.util.ModelUtils;
@@ -51,9 +56,10 @@ import com.zenlevik.integration.service.javascript.dwr.util.DWRServiceUtils;
 
 /**
  * D1: a service's DWR extension follows its operations, and unpublishing on the DWR page of the
- * service's editor changes the model. D2: the generated DWR configuration lists the published
- * service with its included methods, not the unpublished one; web.xml maps /dwr/* and the DWR
- * files are web Spring contexts.
+ * service's editor changes the model. D2: the generated DWR configuration, well-formed, lists the
+ * published services with their included methods (those imported from WSDLs too, with the Java
+ * method names and a converter per data type of their signatures), not the unpublished one;
+ * web.xml maps /dwr/* and the DWR files are web Spring contexts.
  */
 class DwrTest {
 
@@ -127,12 +133,29 @@ class DwrTest {
 		List<ICoreReference> references = new ArrayList<ICoreReference>();
 		references.add(ReferenceAdapterUtils.getKey(iproject.getFile("models/com/acme/OrderService/.properties.dwr")));
 		references.add(ReferenceAdapterUtils.getKey(iproject.getFile("models/com/acme/AuditService/.properties.dwr")));
+		// services imported from WSDLs (document/literal with a list and a second complex type; rpc)
+		WebServiceProjects.importWsdl(iproject, WebServiceProjects.testData("library.wsdl"));
+		WebServiceProjects.importWsdl(iproject, WebServiceProjects.testData("quotes-rpc.wsdl"));
+		for (Service imported : project.getServices()) {
+			if (List.of("LendingDesk", "QuotePortType").contains(imported.getName())) {
+				DwrService dwrService = DWRServiceUtils.getDwrService(imported);
+				dwrService.setPublish(true);
+				dwrService.save();
+				references.add(ReferenceAdapterUtils.getKey(iproject.getFile(
+						"models/com/acme/orders/" + imported.getName() + "/.properties.dwr")));
+			}
+		}
 		Generator.getGeneratorForProject(iproject).generate(references, false, null);
 
 		String config = read(iproject.getFile("WebContent/WEB-INF/generated-dwr-config.xml"));
+		DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new InputSource(new StringReader(config)));
 		assertTrue(config.contains("<dwr:remote javascript=\"OrderService\" >"), config);
 		assertTrue(config.contains("<dwr:include method=\"placeOrder\" />"), config);
 		assertFalse(config.contains("cancelOrder") || config.contains("AuditService"), config);
+		for (String expected : List.of("method=\"findBooks\"", "method=\"lendBook\"", "method=\"getQuote\"",
+				"class=\"com.example.library.Book\"", "class=\"com.example.library.Loan\"")) {
+			assertTrue(config.contains(expected), expected + " in " + config);
+		}
 		assertTrue(iproject.getFile("WebContent/WEB-INF/dwr-config.xml").exists());
 
 		List<String> mappings = new ArrayList<String>();

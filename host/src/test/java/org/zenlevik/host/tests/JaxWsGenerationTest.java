@@ -25,10 +25,10 @@ import com.zenlevik.extension.service.webservice.jaxws.WebServiceDefinition;
 
 /**
  * W2: the JAX-WS artifacts of an imported service (endpoint interface, client, implementation and
- * the service interface it implements, fault class in the service's package, WSDL copy, jaxws Spring
- * context loaded by the Spring servlet, CXF servlet) are generated while it is published, and none
- * but its implementation and interface once it is not; a service without a web service definition
- * gets no endpoint.
+ * the service interface it implements, their methods with Java names, fault class in the service's
+ * package, WSDL copy, jaxws Spring context loaded by the Spring servlet, CXF servlet) are generated
+ * while it is published, and none but its implementation and interface once it is not; a service
+ * without a web service definition gets no endpoint.
  */
 class JaxWsGenerationTest {
 
@@ -57,16 +57,19 @@ class JaxWsGenerationTest {
 		assertTrue(endpoint.contains("@WebMethod(operationName = \"getOrder\", action = \"urn:getOrder\")"), endpoint);
 		assertTrue(endpoint.contains("@SOAPBinding(style = SOAPBinding.Style.DOCUMENT"), endpoint);
 		assertTrue(endpoint.contains("@ResponseWrapper(localName = \"getOrderResponse\""), endpoint);
+		assertTrue(endpoint.contains("public OrderValue getOrder("), endpoint);
 		assertTrue(read(iproject.getFile(PUBLISHED_ARTIFACTS[1])).contains("public class OrderPortTypeClient extends Service"));
 		String endpoints = read(iproject.getFile(PUBLISHED_ARTIFACTS[2]));
 		assertTrue(endpoints.contains("address=\"/IOrderPortTypeEndpoint\"") && !endpoints.contains("StockService"), endpoints);
 		assertTrue(iproject.getFile(PUBLISHED_ARTIFACTS[3]).exists());
-		assertTrue(read(iproject.getFile(IMPLEMENTATION)).contains(", IOrderPortTypeEndpoint"));
+		String implementation = read(iproject.getFile(IMPLEMENTATION));
+		assertTrue(implementation.contains(", IOrderPortTypeEndpoint")
+				&& implementation.contains("public OrderValue getOrder(String orderId) throws OrderNotFound {"), implementation);
 		// the service interface the implementation implements, with the implementation's signatures
 		String serviceInterface = read(iproject.getFile("src/com/acme/orders/OrderPortType.java"));
 		assertTrue(serviceInterface.contains("public interface OrderPortType {")
-				&& serviceInterface.contains("public OrderValue GetOrder(String orderId) throws OrderNotFound;")
-				&& serviceInterface.contains("public void PlaceOrder(String item, Integer quantity);"), serviceInterface);
+				&& serviceInterface.contains("public OrderValue getOrder(String orderId) throws OrderNotFound;")
+				&& serviceInterface.contains("public void placeOrder(String item, Integer quantity);"), serviceInterface);
 		String fault = read(iproject.getFile("src/com/acme/orders/OrderNotFound.java"));
 		assertTrue(fault.contains("WebFault(name = \"OrderNotFound\", targetNamespace = \"http://orders.acme.com/\")\n"), fault);
 		assertTrue(fault.contains("\npublic class OrderNotFound extends Exception {"), fault);

@@ -184,7 +184,7 @@ public class TypePackageImpl extends EPackageImpl implements TypePackage {
 	}
 
 	public EReference getComplexDataType_Type() {
-		return (EReference)complexDataTypeEClass.getEStructuralFeatures().get(0);
+		return getBeanType_Type();
 	}
 
 	public EClass getBeanType() {
@@ -228,7 +228,6 @@ public class TypePackageImpl extends EPackageImpl implements TypePackage {
 		createEAttribute(primitiveDataTypeEClass, PRIMITIVE_DATA_TYPE__TYPE);
 
 		complexDataTypeEClass = createEClass(COMPLEX_DATA_TYPE);
-		createEReference(complexDataTypeEClass, COMPLEX_DATA_TYPE__TYPE);
 
 		beanTypeEClass = createEClass(BEAN_TYPE);
 		createEReference(beanTypeEClass, BEAN_TYPE__TYPE);
@@ -254,7 +253,6 @@ public class TypePackageImpl extends EPackageImpl implements TypePackage {
 
 		// Obtain other dependent packages
 		ModelPackage theModelPackage = (ModelPackage)EPackage.Registry.INSTANCE.getEPackage(ModelPackage.eNS_URI);
-		DataPackage theDataPackage = (DataPackage)EPackage.Registry.INSTANCE.getEPackage(DataPackage.eNS_URI);
 		BeanPackage theBeanPackage = (BeanPackage)EPackage.Registry.INSTANCE.getEPackage(BeanPackage.eNS_URI);
 
 		// Create type parameters
@@ -264,8 +262,7 @@ public class TypePackageImpl extends EPackageImpl implements TypePackage {
 		// Add supertypes to classes
 		primitiveDataTypeEClass.getESuperTypes().add(theModelPackage.getZenlevikElement());
 		primitiveDataTypeEClass.getESuperTypes().add(this.getIType());
-		complexDataTypeEClass.getESuperTypes().add(theModelPackage.getZenlevikElement());
-		complexDataTypeEClass.getESuperTypes().add(this.getIType());
+		complexDataTypeEClass.getESuperTypes().add(this.getBeanType());
 		beanTypeEClass.getESuperTypes().add(theModelPackage.getZenlevikElement());
 		beanTypeEClass.getESuperTypes().add(this.getIType());
 		propertyTypeInitializerEClass.getESuperTypes().add(theModelPackage.getZenlevikElement());
@@ -277,7 +274,6 @@ public class TypePackageImpl extends EPackageImpl implements TypePackage {
 		initEAttribute(getPrimitiveDataType_Type(), this.getPrimitiveType(), "type", null, 0, 1, PrimitiveDataType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(complexDataTypeEClass, ComplexDataType.class, "ComplexDataType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getComplexDataType_Type(), theDataPackage.getDataType(), null, "type", null, 0, 1, ComplexDataType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(beanTypeEClass, BeanType.class, "BeanType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getBeanType_Type(), theBeanPackage.getBean(), null, "type", null, 0, 1, BeanType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);

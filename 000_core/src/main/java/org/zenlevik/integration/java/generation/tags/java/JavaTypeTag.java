@@ -13,9 +13,9 @@ import org.zenlevik.integration.java.generation.adapter.impl.JavaTypeEmitter;
  * <code>sw:javaType</code>: the Java type of the selected element. For a core: the class the
  * artifact definition of <code>alias</code> (default "primary") writes for it; for a property: its
  * declared type (<code>emitCollectionPolicy="concrete"</code> gives a collection's implementation
- * class). <code>package="true"</code> qualifies the names; <code>emitIncludes="true"</code> imports
- * them and writes the simple names; <code>var</code> also stores the name in a variable and
- * <code>emit="false"</code> writes nothing.
+ * class, <code>"omit"</code> its element type alone). <code>package="true"</code> qualifies the
+ * names; <code>emitIncludes="true"</code> imports them and writes the simple names; <code>var</code>
+ * also stores the name in a variable and <code>emit="false"</code> writes nothing.
  */
 public class JavaTypeTag extends JavaEmitterTag {
 
@@ -28,7 +28,8 @@ public class JavaTypeTag extends JavaEmitterTag {
 		String alias = getAttribute(ALIAS);
 		boolean includes = getBoolean(getAttribute("emitIncludes"), false);
 		boolean qualified = getBoolean(getAttribute(PACKAGE), false) || includes;
-		boolean concrete = "concrete".equals(getAttribute("emitCollectionPolicy"));
+		String collectionPolicy = getAttribute("emitCollectionPolicy");
+		boolean concrete = "concrete".equals(collectionPolicy);
 
 		IJavaTypeEmitter emitter = getJavaTypeEmitter(context, element);
 		String type;
@@ -36,6 +37,10 @@ public class JavaTypeTag extends JavaEmitterTag {
 			type = emitter.getJavaClassName(alias, qualified);
 		} else if (element instanceof Property && emitter instanceof JavaTypeEmitter) {
 			type = ((JavaTypeEmitter) emitter).getTypeDeclaration(concrete, qualified);
+			if ("omit".equals(collectionPolicy) && JavaTypeEmitter.isCollection((Property) element)) {
+				type = type.indexOf('<') >= 0 ? type.substring(type.indexOf('<') + 1, type.lastIndexOf('>'))
+						: type.replaceFirst("\\[\\]$", "");
+			}
 		} else {
 			type = emitter.getJavaClassName(qualified);
 		}

@@ -1,5 +1,6 @@
 package org.zenlevik.integration.java.generation.tags.java;
 
+import org.apache.commons.lang.StringUtils;
 import org.eclipse.jet.JET2Context;
 import org.eclipse.jet.JET2Writer;
 import org.eclipse.jet.taglib.JET2TagException;
@@ -10,7 +11,8 @@ import org.zenlevik.integration.java.generation.tags.variables.GetVariableNameTa
 
 /**
  * <code>sw:methodName</code>: the Java method name of the selected operation (its name made a
- * Java identifier).
+ * Java identifier, the first letter lower case: a WSDL import's <code>FindBooks</code> gives
+ * <code>findBooks</code>).
  */
 public class MethodNameTag extends JavaEmitterTag {
 
@@ -18,7 +20,7 @@ public class MethodNameTag extends JavaEmitterTag {
 	public void doAction(TagInfo td, JET2Context context, JET2Writer out) throws JET2TagException {
 		IZenlevikElement element = getElementFromXPath(getAttribute(SELECT), context);
 		if (element instanceof Core) {
-			writeResult(context, out, GetVariableNameTag.toJavaName(((Core) element).getName()));
+			writeResult(context, out, GetVariableNameTag.toJavaName(StringUtils.uncapitalize(((Core) element).getName())));
 		}
 	}
 }
