@@ -146,7 +146,7 @@ public final class Jobs {
 		case "code-to-model-build": { // C2: <project>: initialisation adds the builder, then a build converts
 			// the sources changed since the last run (the workspace is saved, as the IDE does on exit)
 			IProject project = project(args[0]);
-			InitializationUtils.initializeProject(InitializationUtils.getProjectInitializationData(project),
+			InitializationUtils.initializeProject(InitializationUtils.getCodeToModelInitializationData(project),
 					new NullProgressMonitor());
 			project.refreshLocal(IResource.DEPTH_INFINITE, null);
 			project.build(IncrementalProjectBuilder.INCREMENTAL_BUILD, new NullProgressMonitor());

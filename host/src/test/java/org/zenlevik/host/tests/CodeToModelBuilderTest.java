@@ -22,7 +22,6 @@ import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.core.runtime.Platform;
 import org.eclipse.jdt.core.JavaCore;
 import org.junit.jupiter.api.Test;
-import org.zenlevik.core.generation.initializer.InitializationUtils;
 import org.zenlevik.core.model.builders.C2MConstants;
 import org.zenlevik.core.model.service.Operation;
 import org.zenlevik.core.model.service.zenlevik.ZenlevikService;
@@ -30,8 +29,8 @@ import org.zenlevik.core.model.service.zenlevik.ZenlevikService;
 import com.zenlevik.integration.java.spring.codetomodel.CodeToModelBuilder;
 
 /**
- * C2, keep the model in step while coding: project initialisation adds the code-to-model builder
- * after the Java builder; a changed source file updates its core on build; a file with errors is
+ * C2, keep the model in step while coding: the code-to-model build's project initialisation adds
+ * the code-to-model builder after the Java builder; a changed source file updates its core on build; a file with errors is
  * left alone (by the code-to-model job too) and converted once its errors clear.
  */
 class CodeToModelBuilderTest {
@@ -58,13 +57,12 @@ class CodeToModelBuilderTest {
 			// the code-to-model job in a fresh workspace builds first: a file with errors is left alone
 			IProject fresh = javaProject("c2m-job");
 			write(fresh, "src/com/acme/ReportService.java", BROKEN);
-			Platform.getBundle("org.zenlevik.host").loadClass("org.zenlevik.host.Jobs").getMethod("run", String.class,
-					String[].class).invoke(null, "code-to-model", new String[] { "c2m-job" });
+			job("code-to-model", "c2m-job");
 			assertNull(core(fresh, "com/acme/ReportService/.properties.service"));
 
-			// the initialization the IDE runs for a Java project (as when adding the Spring capability)
+			// code to model's own initialization (the code-to-model build, as when adding the Spring capability)
 			IProject project = javaProject("c2m-build");
-			InitializationUtils.initializeProject(InitializationUtils.getProjectInitializationData(project), null);
+			job("code-to-model-build", "c2m-build");
 			List<String> builders = new ArrayList<String>();
 			for (ICommand command : project.getDescription().getBuildSpec()) {
 				builders.add(command.getBuilderName());
@@ -100,6 +98,12 @@ class CodeToModelBuilderTest {
 			description.setAutoBuilding(autoBuilding);
 			workspace.setDescription(description);
 		}
+	}
+
+	/** Runs the host's job on the project. */
+	private static void job(String job, String project) throws Exception {
+		Platform.getBundle("org.zenlevik.host").loadClass("org.zenlevik.host.Jobs").getMethod("run", String.class,
+				String[].class).invoke(null, job, new String[] { project });
 	}
 
 	private static List<String> operations(IProject project) throws Exception {

@@ -1,6 +1,7 @@
 package org.zenlevik.host.tests;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -8,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.eclipse.core.resources.IProject;
+import org.eclipse.core.resources.IncrementalProjectBuilder;
 import org.eclipse.core.runtime.ILogListener;
 import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.Platform;
@@ -21,15 +23,18 @@ import org.zenlevik.core.model.service.Operation;
 import org.zenlevik.core.model.service.Service;
 import org.zenlevik.core.model.type.ComplexDataType;
 import org.zenlevik.core.model.util.ModelUtils;
+import org.zenlevik.core.model.util.NatureUtils;
 
 import com.zenlevik.extension.service.webservice.jaxws.WebMethodAnnotation;
 import com.zenlevik.extension.service.webservice.jaxws.WebServiceAnnotation;
 import com.zenlevik.extension.service.webservice.jaxws.WebServiceDefinition;
+import com.zenlevik.integration.java.spring.codetomodel.CodeToModelBuilder;
 import com.zenlevik.integration.service.webservice.WebServiceIntegrationPlugin;
 
 /**
  * W1: a WSDL with a one-way and a request-response operation with a fault, imported through the
- * import wizard's finish, becomes a service contract; a missing WSDL is reported.
+ * import wizard's finish, becomes a service contract, which a Java project keeps after a build; a
+ * missing WSDL is reported.
  */
 class WsdlImportTest {
 
@@ -43,8 +48,37 @@ class WsdlImportTest {
 		IProject iproject = WebServiceProjects.createProject("wsdlimport");
 		assertEquals(IStatus.OK, WebServiceProjects.importWsdl(iproject, WebServiceProjects.testData("orders.wsdl")).getSeverity());
 		assertTrue(iproject.getFile("wsdls/orders.wsdl").exists());
+		checkContract(iproject);
 
-		// read back from the files
+		// into a Java project: the import adds no code-to-model builder (code to model's own entries
+		// do), so a build leaves the contract as imported
+		IProject java = CodeToModelProjects.javaProject("wsdljava");
+		assertEquals(IStatus.OK, WebServiceProjects.importWsdl(java, WebServiceProjects.testData("orders.wsdl")).getSeverity());
+		java.build(IncrementalProjectBuilder.INCREMENTAL_BUILD, null);
+		assertFalse(NatureUtils.hasBuilder(java, CodeToModelBuilder.ID));
+		checkContract(java);
+
+		// a WSDL that is not there
+		List<IStatus> logged = new ArrayList<>();
+		ILogListener listener = (status, plugin) -> logged.add(status);
+		Platform.addLogListener(listener);
+		try {
+			IStatus result = WebServiceProjects.importWsdl(WebServiceProjects.createProject("wsdlmissing"),
+					WebServiceProjects.testData("missing.wsdl"));
+			assertEquals(IStatus.ERROR, result.getSeverity());
+			// the job manager logs the job's error after it has told the listeners that the job is done
+			for (int i = 0; i < 50 && logged.isEmpty(); i++) {
+				Thread.sleep(100);
+			}
+		} finally {
+			Platform.removeLogListener(listener);
+		}
+		assertTrue(logged.stream().anyMatch(s -> s.getSeverity() == IStatus.ERROR
+				&& WebServiceIntegrationPlugin.PLUGIN_ID.equals(s.getPlugin())));
+	}
+
+	/** The contract imported from orders.wsdl, read back from the project's files. */
+	private static void checkContract(IProject iproject) throws Exception {
 		PersistenceManager.getProvider().clearSharedResourceSet();
 		Project project = (Project) ReferenceAdapterUtils.getKey(iproject).dereference();
 		assertEquals(1, project.getServices().size());
@@ -78,20 +112,7 @@ class WsdlImportTest {
 		assertEquals("urn:getOrder", getMethod.getAction());
 		assertEquals(1, getMethod.getWebFaults().size());
 		assertEquals("OrderNotFound", getMethod.getWebFaults().get(0).getName());
-
-		// a WSDL that is not there
-		List<IStatus> logged = new ArrayList<>();
-		ILogListener listener = (status, plugin) -> logged.add(status);
-		Platform.addLogListener(listener);
-		try {
-			IStatus result = WebServiceProjects.importWsdl(WebServiceProjects.createProject("wsdlmissing"),
-					WebServiceProjects.testData("missing.wsdl"));
-			assertEquals(IStatus.ERROR, result.getSeverity());
-		} finally {
-			Platform.removeLogListener(listener);
-		}
-		assertTrue(logged.stream().anyMatch(s -> s.getSeverity() == IStatus.ERROR
-				&& WebServiceIntegrationPlugin.PLUGIN_ID.equals(s.getPlugin())));
+		assertEquals("http://example.com/orders", getMethod.getWebParams().get(0).getTargetNamespace());
 	}
 
 	static List<String> names(List<? extends EObject> elements) {

@@ -34,7 +34,7 @@ public final class InitializationUtils {
 			ConfigurableGenerationContext.SERVICE_CATEGORY, ConfigurableGenerationContext.DAO_CATEGORY,
 			ConfigurableGenerationContext.WEB_CATEGORY };
 
-	/** The builder a Java project gets, which keeps the model in step with its sources. */
+	/** The builder code to model gives a Java project, which keeps the model in step with its sources. */
 	private static final String CODE_TO_MODEL_BUILDER = "com.zenlevik.integration.java.spring.codetomodel.builder";
 
 	private InitializationUtils() {
@@ -42,8 +42,7 @@ public final class InitializationUtils {
 
 	/**
 	 * @return the data for initializing the project: the categories the generation settings of the
-	 *         project write into it ("model" for the project itself) and, for a Java project, the
-	 *         code-to-model builder; null for no open project
+	 *         project write into it ("model" for the project itself), or null for no open project
 	 */
 	public static ProjectInitializationData getProjectInitializationData(IProject project) {
 		if (project == null || !project.isOpen()) {
@@ -56,7 +55,17 @@ public final class InitializationUtils {
 				data.getCategories().add(new ArtifactCategory(category));
 			}
 		}
-		if (NatureUtils.hasNature(project, JavaCore.NATURE_ID)) {
+		return data;
+	}
+
+	/**
+	 * @return the data for initializing the project from code to model's own entries (the Spring
+	 *         capability, the code-to-model build): {@link #getProjectInitializationData} and, for a
+	 *         Java project, the code-to-model builder
+	 */
+	public static ProjectInitializationData getCodeToModelInitializationData(IProject project) {
+		ProjectInitializationData data = getProjectInitializationData(project);
+		if (data != null && NatureUtils.hasNature(project, JavaCore.NATURE_ID)) {
 			data.setInitializationValue(ProjectInitializationData.BUILDER_IDS, List.of(CODE_TO_MODEL_BUILDER));
 		}
 		return data;

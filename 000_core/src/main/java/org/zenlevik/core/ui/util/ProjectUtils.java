@@ -68,6 +68,6 @@ public class ProjectUtils {
         Project core = ModelFactory.eINSTANCE.createProject();
         core.setName(project.getName());
         PersistenceManager.getProvider().create(core, URICoreReference.forProject(project));
-        InitializationUtils.initializeProject(InitializationUtils.getProjectInitializationData(project), monitor);
+        InitializationUtils.initializeProject(InitializationUtils.getCodeToModelInitializationData(project), monitor);
     }
 }
