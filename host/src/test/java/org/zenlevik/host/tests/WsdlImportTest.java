@@ -15,6 +15,9 @@ import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.Platform;
 import org.eclipse.emf.ecore.EObject;
 import org.junit.jupiter.api.Test;
+import org.zenlevik.core.generation.generator.Generator;
+import org.zenlevik.core.model.Core;
+import org.zenlevik.core.model.ICoreReference;
 import org.zenlevik.core.model.Project;
 import org.zenlevik.core.model.extension.ModelExtensionFactory;
 import org.zenlevik.core.model.persistence.PersistenceManager;
@@ -24,6 +27,8 @@ import org.zenlevik.core.model.service.Service;
 import org.zenlevik.core.model.type.ComplexDataType;
 import org.zenlevik.core.model.util.ModelUtils;
 import org.zenlevik.core.model.util.NatureUtils;
+import org.zenlevik.core.ui.forms.CoreObjectEditor;
+import org.zenlevik.eclipse.util.jdt.JDTUtils;
 
 import com.zenlevik.extension.service.webservice.jaxws.WebMethodAnnotation;
 import com.zenlevik.extension.service.webservice.jaxws.WebServiceAnnotation;
@@ -33,8 +38,9 @@ import com.zenlevik.integration.service.webservice.WebServiceIntegrationPlugin;
 
 /**
  * W1: a WSDL with a one-way and a request-response operation with a fault, imported through the
- * import wizard's finish, becomes a service contract, which a Java project keeps after a build; a
- * missing WSDL is reported.
+ * import wizard's finish, becomes a service contract, which a Java project keeps after a build and
+ * after its generated code is converted back as its model editor opens (C4); a missing WSDL is
+ * reported.
  */
 class WsdlImportTest {
 
@@ -56,6 +62,33 @@ class WsdlImportTest {
 		assertEquals(IStatus.OK, WebServiceProjects.importWsdl(java, WebServiceProjects.testData("orders.wsdl")).getSeverity());
 		java.build(IncrementalProjectBuilder.INCREMENTAL_BUILD, null);
 		assertFalse(NatureUtils.hasBuilder(java, CodeToModelBuilder.ID));
+		checkContract(java);
+
+		// its JAX-WS code, generated and built, is converted back when the service's model editor
+		// opens (the project has no builder): unchanged, it leaves the definition and operations
+		// as imported
+		List<ICoreReference> references = new ArrayList<>();
+		for (Core core : PersistenceManager.getProvider().getSearchProvider().findByProject(ModelUtils.getProject(java))) {
+			references.add(core.getReference());
+		}
+		Generator.getGeneratorForProject(java).generate(references, false, null);
+		java.build(IncrementalProjectBuilder.INCREMENTAL_BUILD, null);
+		assertFalse(JDTUtils.hasErrors(java.getFile("src/com/acme/orders/OrderPortTypeImpl.java"))); // so it is converted
+		String[] files = { "OrderPortType/.properties.webservicedefinition", "OrderPortType/GetOrder/.properties.swoperation",
+				"OrderPortType/PlaceOrder/.properties.swoperation" };
+		List<String> imported = new ArrayList<>();
+		for (String file : files) {
+			imported.add(CodeToModelProjects.read(java.getFile("models/com/acme/orders/" + file)));
+		}
+		CodeToModelEditorParticipantTest.OpeningEditor editor = new CodeToModelEditorParticipantTest.OpeningEditor();
+		try {
+			editor.open(java.getFile("models/com/acme/orders/OrderPortType/.properties.service"));
+		} finally {
+			CoreObjectEditor.getOpenEditors().remove(editor);
+		}
+		for (int i = 0; i < files.length; i++) {
+			assertEquals(imported.get(i), CodeToModelProjects.read(java.getFile("models/com/acme/orders/" + files[i])), files[i]);
+		}
 		checkContract(java);
 
 		// a WSDL that is not there

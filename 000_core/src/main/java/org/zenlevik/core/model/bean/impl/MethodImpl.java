@@ -38,7 +38,7 @@ public abstract class MethodImpl extends CoreImpl implements Method {
 
 	protected MethodImplementation implementation;
 
-	protected static final boolean API_EDEFAULT = false;
+	protected static final boolean API_EDEFAULT = true;
 
 	protected boolean api = API_EDEFAULT;
 

@@ -20,7 +20,14 @@ public class MethodNameTag extends JavaEmitterTag {
 	public void doAction(TagInfo td, JET2Context context, JET2Writer out) throws JET2TagException {
 		IZenlevikElement element = getElementFromXPath(getAttribute(SELECT), context);
 		if (element instanceof Core) {
-			writeResult(context, out, GetVariableNameTag.toJavaName(StringUtils.uncapitalize(((Core) element).getName())));
+			writeResult(context, out, toMethodName(((Core) element).getName()));
 		}
+	}
+
+	/**
+	 * @return the Java method name of an operation of that name
+	 */
+	public static String toMethodName(String name) {
+		return GetVariableNameTag.toJavaName(StringUtils.uncapitalize(name));
 	}
 }

@@ -316,6 +316,10 @@ public class WebServiceDefinitionAdapter implements IZenlevikElementAdapter {
 		
 		webResultAnnotation.setName(wrapperElement.getName());
 		webResultAnnotation.setTargetNamespace(wrapperElement.getTargetNamespace());
+		// the result of the operation's single output, as code to model reads it from the code
+		if (swOperation.getOutputs().size() == 1) {
+			webResultAnnotation.setVariableDeclaration(swOperation.getOutputs().get(0));
+		}
 
 		wmAnnotation.setWebResult(webResultAnnotation);
 	}

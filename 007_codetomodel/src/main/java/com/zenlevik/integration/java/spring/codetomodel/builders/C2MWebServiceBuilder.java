@@ -16,6 +16,7 @@ import org.eclipse.jdt.core.JavaModelException;
 import org.zenlevik.core.model.Core;
 import org.zenlevik.core.model.ZenlevikModelFactory;
 import org.zenlevik.core.model.persistence.filesystem.URICoreReference;
+import org.zenlevik.core.model.util.ModelUtils;
 import org.zenlevik.eclipse.util.jdt.JavaSourceFile;
 import org.zenlevik.integration.java.generation.util.ZenlevikJavaSourceFile;
 
@@ -78,8 +79,8 @@ public class C2MWebServiceBuilder {
 			this.webServiceAnnotation = (WebServiceAnnotation) this.webServiceDefinition.getWebServiceAnnotations().get(0);	
 		}
 		
-		// Must follow the assignment above, because the method annotations are appended to
-		// webServiceAnnotation. They are appended, not replaced, so each call adds another set.
+		// Must follow the assignment above, because the method annotations are filled in or
+		// appended to webServiceAnnotation: each operation's own is filled in again.
 		webMethods(webServiceInterface, primary);
 		
 		// Each attribute is applied only when non-blank, so an absent or blank value keeps what
@@ -161,9 +162,8 @@ public class C2MWebServiceBuilder {
 			IMethod implementationMethod = primary.getMethod(implementedMethod.getElementName(), implementedMethod.getParameterTypes()); 
 			if(implementationMethod.exists() && (sourceRef = ZenlevikJavaSourceFile.getModelReference(implementationMethod)) != null) {
 				// add a WebMethodAnnotation for each web service method that has a model counterpart.
-				WebMethodAnnotation webMethodAnnotation = (WebMethodAnnotation) ZenlevikModelFactory.createInstance(WebMethodAnnotation.class);
-				webMethodAnnotation.setExtendedCore(getContext().getCoreManipulator().getCore(sourceRef));
-				this.webServiceAnnotation.getWebMethods().add(webMethodAnnotation);
+				WebMethodAnnotation webMethodAnnotation = webMethod(sourceRef);
+				webMethodAnnotation.setExclude(false);
 				
 				C2MWebMethodBuilder c2mWebMethodBuilder  = C2MWebMethodBuilder.instance(webMethodAnnotation, getContext());
 				// Web method attributes come from the interface method, while the extended core
@@ -180,17 +180,31 @@ public class C2MWebServiceBuilder {
 				IMethod webServiceMethod = webServiceInterface.getMethod(primaryMethod.getElementName(), primaryMethod.getParameterTypes());
 				if(!webServiceMethod.exists()) {
 					// add WebMethodAnnotation for the unused methods to remove them from the published web service.
-					WebMethodAnnotation webMethodAnnotation = (WebMethodAnnotation) ZenlevikModelFactory.createInstance(WebMethodAnnotation.class);
-					webMethodAnnotation.setExtendedCore(getContext().getCoreManipulator().getCore(sourceRef));
-					// Excluded entries carry only the core, the method name as operation name, and
-					// the exclude flag.
+					WebMethodAnnotation webMethodAnnotation = webMethod(sourceRef);
+					// Excluded entries get the method name as operation name, and the exclude flag.
 					webMethodAnnotation.setOperationName(primaryMethod.getElementName());
 					webMethodAnnotation.setExclude(true);
-					this.webServiceAnnotation.getWebMethods().add(webMethodAnnotation);
 				}
 			}
 		}
 		return this;
+	}
+	
+	/**
+	 * The web method of the operation at that reference: the annotation's own, so that what the
+	 * code does not carry is kept, or a new one added to it.
+	 */
+	protected WebMethodAnnotation webMethod(URICoreReference sourceRef) throws CoreException {
+		Core operation = getContext().getCoreManipulator().getCore(sourceRef);
+		for (WebMethodAnnotation webMethod : this.webServiceAnnotation.getWebMethods()) {
+			if (ModelUtils.representSameObject(webMethod.getExtendedCore(), operation)) {
+				return webMethod;
+			}
+		}
+		WebMethodAnnotation webMethodAnnotation = (WebMethodAnnotation) ZenlevikModelFactory.createInstance(WebMethodAnnotation.class);
+		webMethodAnnotation.setExtendedCore(operation);
+		this.webServiceAnnotation.getWebMethods().add(webMethodAnnotation);
+		return webMethodAnnotation;
 	}
 	
 	public C2MWebServiceBuilder handlerChain(String handlerChain) throws JavaModelException {

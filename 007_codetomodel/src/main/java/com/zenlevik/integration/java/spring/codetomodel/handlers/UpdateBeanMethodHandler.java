@@ -13,6 +13,7 @@ import org.zenlevik.core.model.ZenlevikModelFactory;
 import org.zenlevik.core.model.bean.Method;
 import org.zenlevik.core.model.service.Operation;
 import org.zenlevik.core.model.service.zenlevik.ZenlevikServiceOperation;
+import org.zenlevik.integration.java.generation.tags.java.MethodNameTag;
 import org.zenlevik.integration.java.generation.util.ZenlevikJavaSourceFile;
 import org.zenlevik.ui.emf.EnhancedChangeCommand;
 
@@ -113,8 +114,10 @@ public abstract class UpdateBeanMethodHandler<E> extends BasicHandler<E>
 			return true;
 		}else
 		{
-	        // Rename handling is reached only when everything else compares equal.
-	        if(model instanceof Operation && !StringUtils.equals(((Operation)model).getName(), code.getElementName()))
+	        // Rename handling is reached only when everything else compares equal. The Java name
+	        // generated from the operation's name (GetOrder gives getOrder) is no rename.
+	        if(model instanceof Operation && !StringUtils.equals(((Operation)model).getName(), code.getElementName())
+	                && !StringUtils.equals(MethodNameTag.toMethodName(((Operation)model).getName()), code.getElementName()))
 	        {
 	            handleRename((Operation)model, code.getElementName(), code);
 	        }

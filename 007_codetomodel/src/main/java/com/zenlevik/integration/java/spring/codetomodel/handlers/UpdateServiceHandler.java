@@ -8,6 +8,7 @@ import java.util.Set;
 
 import org.eclipse.core.resources.IProject;
 import org.eclipse.core.runtime.CoreException;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.jdt.core.IMember;
 import org.eclipse.jdt.core.IType;
 import org.eclipse.jdt.core.JavaModelException;
@@ -103,9 +104,13 @@ public class UpdateServiceHandler extends UpdateSpringBeanHandler<ZenlevikServic
 				getContext().setDefinitionOverride(getCore(), getTypeId(), "wsendpoint", newWSEPOverride);
 
             // The existing definition is the target of the copy. A command is queued only when the
-            // built definition differs from it.
+            // built definition differs from it. A stored one is built over a copy of it, so that
+            // what the code does not carry (service and port names, namespaces, fault beans of an
+            // imported WSDL) is kept; a new one is built from the code alone.
             final WebServiceDefinition existingWebServiceDef = getWebServiceDefinition();
-            final C2MWebServiceBuilder builder = C2MWebServiceBuilder.instance(getContext());
+            final C2MWebServiceBuilder builder = existingWebServiceDef.getReference().resourceExists()
+                    ? C2MWebServiceBuilder.instance(EcoreUtil.copy(existingWebServiceDef), getContext())
+                    : C2MWebServiceBuilder.instance(getContext());
             builder.set(webServiceType, getContext().getFile().getPrimaryType());
             builder.extendedCore(getCore());
 			if (!ComparatorFactory.equals(existingWebServiceDef, builder.get(), getContext())) {
