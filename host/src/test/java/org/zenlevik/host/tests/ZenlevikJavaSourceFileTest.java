@@ -4,19 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayInputStream;
-import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
-
 import org.eclipse.core.resources.IFile;
-import org.eclipse.core.resources.IFolder;
-import org.eclipse.core.resources.IProject;
-import org.eclipse.core.resources.IProjectDescription;
-import org.eclipse.core.resources.ResourcesPlugin;
-import org.eclipse.core.runtime.Path;
-import org.eclipse.jdt.core.IClasspathEntry;
 import org.eclipse.jdt.core.IMethod;
-import org.eclipse.jdt.core.JavaCore;
 import org.junit.jupiter.api.Test;
 import org.zenlevik.core.model.persistence.filesystem.URIReference;
 import org.zenlevik.core.model.registry.CommonZenlevikTypes;
@@ -45,7 +34,7 @@ class ZenlevikJavaSourceFileTest {
 
 	/** Runs inside the framework. */
 	static void check() throws Exception {
-		IFile file = createJavaFile("c2m", "com/acme/OrderService.java", SOURCE);
+		IFile file = CodeToModelProjects.write(CodeToModelProjects.javaProject("c2m"), "src/com/acme/OrderService.java", SOURCE);
 		ZenlevikJavaSourceFile source = new ZenlevikJavaSourceFile(file);
 
 		assertEquals("Service", source.getSpringStereotypeName());
@@ -60,7 +49,7 @@ class ZenlevikJavaSourceFileTest {
 		source.markMemberModelReference(place, URIReference.create(OPERATION), true);
 		source.markClassModelCoreReference(URIReference.create(MOVED));
 
-		String written = read(file);
+		String written = CodeToModelProjects.read(file);
 		assertTrue(written.contains("\t/**\n\t * @ModelReference [" + OPERATION + "]\n\t */\n\tpublic void place"), written);
 		assertFalse(written.contains(SERVICE), written);
 		assertEquals(OPERATION, ZenlevikJavaSourceFile.getModelReference(place).toString());
@@ -68,36 +57,6 @@ class ZenlevikJavaSourceFileTest {
 
 		// marking again with the same reference leaves the file as it is
 		source.markMemberModelReference(place, URIReference.create(OPERATION), true);
-		assertEquals(written, read(file));
-	}
-
-	/** A Java project with a source folder "src" and the running JDK as its library. */
-	private static IFile createJavaFile(String projectName, String path, String content) throws Exception {
-		IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject(projectName);
-		project.create(null);
-		project.open(null);
-		IProjectDescription description = project.getDescription();
-		description.setNatureIds(new String[] { JavaCore.NATURE_ID });
-		project.setDescription(description, null);
-		IFolder src = project.getFolder("src");
-		src.create(true, true, null);
-		JavaCore.create(project).setRawClasspath(new IClasspathEntry[] { JavaCore.newSourceEntry(src.getFullPath()),
-				JavaCore.newLibraryEntry(new Path(System.getProperty("java.home") + "/lib/jrt-fs.jar"), null, null) },
-				project.getFullPath().append("bin"), null);
-		IFile file = src.getFile(path);
-		for (int i = 1; i < file.getProjectRelativePath().segmentCount() - 1; i++) {
-			IFolder folder = project.getFolder(file.getProjectRelativePath().uptoSegment(i + 1));
-			if (!folder.exists()) {
-				folder.create(true, true, null);
-			}
-		}
-		file.create(new ByteArrayInputStream(content.getBytes(StandardCharsets.UTF_8)), true, null);
-		return file;
-	}
-
-	private static String read(IFile file) throws Exception {
-		try (InputStream in = file.getContents(true)) {
-			return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-		}
+		assertEquals(written, CodeToModelProjects.read(file));
 	}
 }
