@@ -3,20 +3,13 @@ package org.zenlevik.host.tests;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IProject;
 import org.junit.jupiter.api.Test;
-import org.zenlevik.core.generation.generator.Generator;
 import org.zenlevik.core.model.Container;
-import org.zenlevik.core.model.Core;
-import org.zenlevik.core.model.ICoreReference;
 import org.zenlevik.core.model.Project;
 import org.zenlevik.core.model.ZenlevikModelFactory;
 import org.zenlevik.core.model.extension.ModelExtensionFactory;
-import org.zenlevik.core.model.persistence.PersistenceManager;
 import org.zenlevik.core.model.service.zenlevik.ZenlevikService;
 import org.zenlevik.core.model.util.ModelUtils;
 import org.zenlevik.eclipse.util.ResourceUtils;
@@ -50,7 +43,7 @@ class JaxWsGenerationTest {
 		ZenlevikService plain = ZenlevikModelFactory.createInstance(ZenlevikService.class);
 		plain.setName("StockService");
 		plain.create((Container) ModelUtils.getFolderForPackage("com.acme", ModelUtils.getProject(iproject)).dereference());
-		generate(iproject);
+		WebServiceProjects.generate(iproject);
 
 		String endpoint = read(iproject.getFile(PUBLISHED_ARTIFACTS[0]));
 		assertTrue(endpoint.contains("public interface IOrderPortTypeEndpoint"), endpoint);
@@ -86,22 +79,13 @@ class JaxWsGenerationTest {
 			iproject.getFile(path).delete(true, null);
 		}
 		iproject.getFile("WebContent/WEB-INF/web.xml").delete(true, null);
-		generate(iproject);
+		WebServiceProjects.generate(iproject);
 		for (String path : PUBLISHED_ARTIFACTS) {
 			assertFalse(iproject.getFile(path).exists(), path);
 		}
 		assertFalse(read(iproject.getFile(IMPLEMENTATION)).contains("IOrderPortTypeEndpoint"));
 		webXml = read(iproject.getFile("WebContent/WEB-INF/web.xml"));
 		assertFalse(webXml.contains("CXFServlet") || webXml.contains("jaxws-web-context"), webXml);
-	}
-
-	/** Generates every core of the project, as a build of the project does. */
-	private static void generate(IProject iproject) throws Exception {
-		List<ICoreReference> references = new ArrayList<>();
-		for (Core core : PersistenceManager.getProvider().getSearchProvider().findByProject(ModelUtils.getProject(iproject))) {
-			references.add((ICoreReference) core.getReference());
-		}
-		Generator.getGeneratorForProject(iproject).generate(references, false, null);
 	}
 
 	private static String read(IFile file) throws Exception {

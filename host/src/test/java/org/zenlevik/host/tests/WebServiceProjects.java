@@ -1,6 +1,8 @@
 package org.zenlevik.host.tests;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.CompletableFuture;
 
 import org.eclipse.core.resources.IFile;
@@ -14,10 +16,14 @@ import org.eclipse.core.runtime.jobs.Job;
 import org.eclipse.core.runtime.jobs.JobChangeAdapter;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.ui.forms.widgets.FormToolkit;
+import org.zenlevik.core.generation.generator.Generator;
+import org.zenlevik.core.model.Core;
+import org.zenlevik.core.model.ICoreReference;
 import org.zenlevik.core.model.ModelFactory;
 import org.zenlevik.core.model.Project;
 import org.zenlevik.core.model.persistence.PersistenceManager;
 import org.zenlevik.core.model.persistence.ReferenceAdapterUtils;
+import org.zenlevik.core.model.util.ModelUtils;
 import org.zenlevik.core.ui.forms.CoreObjectEditor;
 
 import com.zenlevik.integration.service.webservice.ui.wizards.ImportWSDLWizard;
@@ -94,5 +100,14 @@ final class WebServiceProjects {
 		} finally {
 			Job.getJobManager().removeJobChangeListener(listener);
 		}
+	}
+
+	/** Generates every core of the project, as a build of the project does. */
+	static void generate(IProject iproject) throws Exception {
+		List<ICoreReference> references = new ArrayList<>();
+		for (Core core : PersistenceManager.getProvider().getSearchProvider().findByProject(ModelUtils.getProject(iproject))) {
+			references.add((ICoreReference) core.getReference());
+		}
+		Generator.getGeneratorForProject(iproject).generate(references, false, null);
 	}
 }

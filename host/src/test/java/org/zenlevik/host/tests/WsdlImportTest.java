@@ -15,9 +15,6 @@ import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.Platform;
 import org.eclipse.emf.ecore.EObject;
 import org.junit.jupiter.api.Test;
-import org.zenlevik.core.generation.generator.Generator;
-import org.zenlevik.core.model.Core;
-import org.zenlevik.core.model.ICoreReference;
 import org.zenlevik.core.model.Project;
 import org.zenlevik.core.model.extension.ModelExtensionFactory;
 import org.zenlevik.core.model.persistence.PersistenceManager;
@@ -67,11 +64,7 @@ class WsdlImportTest {
 		// its JAX-WS code, generated and built, is converted back when the service's model editor
 		// opens (the project has no builder): unchanged, it leaves the definition and operations
 		// as imported
-		List<ICoreReference> references = new ArrayList<>();
-		for (Core core : PersistenceManager.getProvider().getSearchProvider().findByProject(ModelUtils.getProject(java))) {
-			references.add(core.getReference());
-		}
-		Generator.getGeneratorForProject(java).generate(references, false, null);
+		WebServiceProjects.generate(java);
 		java.build(IncrementalProjectBuilder.INCREMENTAL_BUILD, null);
 		assertFalse(JDTUtils.hasErrors(java.getFile("src/com/acme/orders/OrderPortTypeImpl.java"))); // so it is converted
 		String[] files = { "OrderPortType/.properties.webservicedefinition", "OrderPortType/GetOrder/.properties.swoperation",
