@@ -48,7 +48,7 @@ public class SearchProvider {
 		Set<IReference> consumers = new LinkedHashSet<IReference>();
 		ICoreReference targetCore = target.getContainingCore();
 		URI targetURI = target.getURI();
-		boolean coreTarget = !targetURI.hasFragment();
+		boolean coreTarget = deep && !targetURI.hasFragment();
 		ICoreReference project = targetCore.getProject();
 		if (project != null) {
 			List<ICoreReference> cores = new ArrayList<ICoreReference>();
@@ -59,6 +59,16 @@ public class SearchProvider {
 				ZenlevikCorePlugin.logger().error(e);
 			}
 			ResourceSet resourceSet = PersistenceProvider.newResourceSet();
+			if (!deep && !targetURI.hasFragment()) {
+				try {
+					Resource targetResource = resourceSet.getResource(targetURI, true);
+					if (!targetResource.getContents().isEmpty()) {
+						targetURI = EcoreUtil.getURI(targetResource.getContents().get(0));
+					}
+				} catch (RuntimeException e) {
+					ZenlevikCorePlugin.logger().error(e);
+				}
+			}
 			for (ICoreReference core : cores) {
 				if (core.equals(targetCore) || !core.resourceExists()) {
 					continue;
