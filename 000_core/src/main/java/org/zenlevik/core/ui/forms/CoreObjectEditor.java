@@ -210,6 +210,9 @@ public class CoreObjectEditor extends FormEditor implements IEditingDomainProvid
                 }
             } catch (IOException | PersistenceException e) {
                 ZenlevikCoreUIPlugin.getDefault().logError("Could not save " + resource.getURI(), e); //$NON-NLS-1$
+                if (monitor != null) {
+                    monitor.setCanceled(true);
+                }
                 return;
             }
         }
