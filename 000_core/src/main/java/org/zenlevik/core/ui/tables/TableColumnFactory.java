@@ -166,7 +166,11 @@ public class TableColumnFactory {
             EObject object = (EObject) element;
             Object newValue = value;
             if (value instanceof String && feature.getEType().getInstanceClass() != String.class) {
-                newValue = org.eclipse.emf.ecore.util.EcoreUtil.createFromString((org.eclipse.emf.ecore.EDataType) feature.getEType(), (String) value);
+                try {
+                    newValue = org.eclipse.emf.ecore.util.EcoreUtil.createFromString((org.eclipse.emf.ecore.EDataType) feature.getEType(), (String) value);
+                } catch (NumberFormatException e) {
+                    return;
+                }
             }
             Object oldValue = object.eGet(feature);
             if (newValue == null ? oldValue == null : newValue.equals(oldValue)) {
