@@ -52,14 +52,14 @@ public abstract class XMLArtifactMerger implements IArtifactMerger {
 	protected abstract Document mergeDocuments(Document existingDocument, Document newDocument);
 
 	/**
-	 * @return the elements of that name below the document element that have the attribute, by its value
+	 * @return the elements of that name directly below the document element that have the attribute, by its value
 	 */
 	protected Map<String, Element> getElementsByAttributeKey(Document document, String elementName, String attribute) {
 		Map<String, Element> elements = new LinkedHashMap<String, Element>();
 		NodeList nodes = document.getDocumentElement().getElementsByTagName(elementName);
 		for (int i = 0; i < nodes.getLength(); i++) {
 			Element element = (Element) nodes.item(i);
-			if (element.hasAttribute(attribute)) {
+			if (element.hasAttribute(attribute) && element.getParentNode() == document.getDocumentElement()) {
 				elements.put(element.getAttribute(attribute), element);
 			}
 		}
