@@ -37,7 +37,7 @@ class JPQLStatement implements IStatement {
 	private static final Pattern PATH = Pattern.compile("[a-z_$][\\w$]*(?:\\.[a-z_$][\\w$]*)*");
 	private static final Pattern RANGE = Pattern.compile("^\\s*([\\w$.]+)(?:\\s+(?:as\\s+)?([\\w$]+))?");
 	private static final Pattern JOIN = Pattern.compile(
-			"\\bjoin\\s+(?:fetch\\s+)?([\\w$.]+)\\s+(?:as\\s+)?([\\w$]+)|\\bin\\s*\\(\\s*([\\w$.]+)\\s*\\)\\s*(?:as\\s+)?([\\w$]+)");
+			"\\bjoin\\s+(?:fetch\\s+)?([\\w$.]+)(?:\\s+(?:as\\s+)?(?!(?:join|left|inner|outer)\\b)([\\w$]+))?|\\bin\\s*\\(\\s*([\\w$.]+)\\s*\\)\\s*(?:as\\s+)?([\\w$]+)");
 	private static final Pattern UPDATE_DECLARATION = Pattern.compile("^\\s*update\\s+([\\w$.]+)(?:\\s+(?:as\\s+)?([\\w$]+))?\\s+set\\b");
 	private static final Pattern DELETE_DECLARATION = Pattern.compile("^\\s*delete\\s+from\\s+([\\w$.]+)(?:\\s+(?:as\\s+)?([\\w$]+))?");
 	private static final Pattern PARAMETER = Pattern.compile("\\?(\\d+)|(?<![\\w:]):([a-z_$][\\w$]*)");
@@ -163,7 +163,9 @@ class JPQLStatement implements IStatement {
 			while (join.find()) {
 				String path = join.group(1) != null ? join.group(1) : join.group(3);
 				String alias = join.group(1) != null ? join.group(2) : join.group(4);
-				joins.put(alias, path);
+				if (alias != null) {
+					joins.put(alias, path);
+				}
 			}
 		}
 		if (ranges.isEmpty()) {
@@ -200,6 +202,7 @@ class JPQLStatement implements IStatement {
 		}
 		Matcher object = OBJECT.matcher(item);
 		if (object.matches()) {
+			original = original.substring(object.start(1), object.end(1));
 			item = object.group(1);
 		}
 		Matcher aggregate = AGGREGATE.matcher(item);
