@@ -38,7 +38,7 @@ public class JavaCoreAdapterSupport implements Resource.Factory {
 	 * Puts the adapter into a resource of its own.
 	 */
 	public static void attach(EObject adapter, String kind, String projectName, String qualifiedName) {
-		URI uri = URI.createHierarchicalURI(PROTOCOL, null, null,
+		URI uri = URI.createHierarchicalURI(PROTOCOL, projectName == null ? "" : null, null,
 				new String[] { projectName == null ? "" : projectName, kind, qualifiedName }, null, null);
 		new JavaTypeResource(uri).getContents().add(adapter);
 	}
