@@ -127,7 +127,7 @@ public class AddToRelatedTemplate implements JET2Template {
     private static final TagInfo
     _td_java_import_113_92 = new TagInfo("java:import", 113, 92, new String[]{}, new String[]{});
     private static final TagInfo
-    _td_sw_javaType_113_105 = new TagInfo("sw:javaType", 113, 105, new String[]{"select", "alias", "package"}, new String[]{"$model", "gwtdatatype", "false"});
+    _td_sw_javaType_113_105 = new TagInfo("sw:javaType", 113, 105, new String[]{"select", "alias", "package"}, new String[]{"$model", "gwtdatatype", "true"});
     private static final TagInfo
     _td_c_get_113_187 = new TagInfo("c:get", 113, 187, new String[]{"select"}, new String[]{"$domainObjName"});
     private static final TagInfo
