@@ -305,6 +305,10 @@ public class DecimalBoxTemplate implements JET2Template {
     out.write(NL);
     out.write("		box.setText(format.format(value.doubleValue()));");
     out.write(NL);
+    out.write("		if (fireEvents)");
+    out.write(NL);
+    out.write("			ValueChangeEvent.fire(this, value);");
+    out.write(NL);
     out.write("	}");
     out.write(NL);
     out.write("	");
