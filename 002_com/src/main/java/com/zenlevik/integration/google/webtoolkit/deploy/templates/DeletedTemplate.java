@@ -40,8 +40,8 @@ public class DeletedTemplate implements JET2Template {
    */
   private static final TagInfo _td_sw_javaType_12_1 = new TagInfo("sw:javaType", //$NON-NLS-1$
   12, 1,
-      new String[] { "select", "package", "var", "emit" }, //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
-      new String[] { "$model", "true", "fullyQualifiedClassName", "false" }); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+      new String[] { "select", "alias", "package", "var", "emit" }, //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$
+      new String[] { "$model", "gwtdeleted", "true", "fullyQualifiedClassName", "false" }); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$
   private static final TagInfo _td_java_importsLocation_13_1 = new TagInfo("java:importsLocation", //$NON-NLS-1$
   13, 1,
       new String[] { "package" }, //$NON-NLS-1$
