@@ -39,7 +39,7 @@ public class EditDialogTemplate implements JET2Template {
      * context when generate runs.
      */
     private static final TagInfo _td_sw_package_10_9 = new TagInfo("sw:package",10,9,new String[] {"select", "alias", "var"},new String[] { "$model", "gwteditdialog", "pkg" });
-    private static final TagInfo _td_sw_javaType_11_1 = new TagInfo("sw:javaType",11,1,new String[] {"select", "package", "var", "emit"},new String[] { "$model", "true", "fullyQualifiedClassName", "false" });
+    private static final TagInfo _td_sw_javaType_11_1 = new TagInfo("sw:javaType",11,1,new String[] {"select", "alias", "package", "var", "emit"},new String[] { "$model", "gwteditdialog", "true", "fullyQualifiedClassName", "false" });
     private static final TagInfo _td_java_importsLocation_12_1 = new TagInfo("java:importsLocation",12,1,new String[] {"package"},new String[] { "{$pkg}" });
     private static final TagInfo _td_java_impliedImport_13_1 = new TagInfo("java:impliedImport",13,1,new String[] {"name"},new String[] { "{$fullyQualifiedClassName}" });
     private static final TagInfo _td_sw_getVariableName_15_1 = new TagInfo("sw:getVariableName",15,1,new String[] {"select", "uncapitalize", "var", "emit"},new String[] { "$model", "true", "domainObjName", "false" });
