@@ -1942,7 +1942,7 @@ public class EditWidgetTemplate implements JET2Template {
         _jettag_sw_getVariableName_174_8.setTagInfo(_td_sw_getVariableName_174_8);
         _jettag_sw_getVariableName_174_8.doStart(context, out);
         _jettag_sw_getVariableName_174_8.doEnd();
-        out.write("Box.getValue() == null)");
+        out.write("Box.getValue() == null) {");
         out.write(NL);
         out.write("				setError (");
         RuntimeTagElement _jettag_sw_getVariableName_175_15 = context.getTagFactory().createRuntimeTag(_jetns_sw, "getVariableName", "sw:getVariableName", _td_sw_getVariableName_175_15);  //$NON-NLS-1$//$NON-NLS-2$
@@ -1951,6 +1951,10 @@ public class EditWidgetTemplate implements JET2Template {
         _jettag_sw_getVariableName_175_15.doStart(context, out);
         _jettag_sw_getVariableName_175_15.doEnd();
         out.write("Box, true);");
+        out.write(NL);
+        out.write("				return false;");
+        out.write(NL);
+        out.write("			}");
         _jettag_c_when_173_3.handleBodyContent(out);
         }
         out = _jettag_c_when_173_3_saved_out;
