@@ -575,6 +575,10 @@ public class IntegerBoxTemplate implements JET2Template {
 		// text to "42".
 		out.write("		box.setText(format.format(value.doubleValue()));");
 		out.write(NL);
+		out.write("		if (fireEvents)");
+		out.write(NL);
+		out.write("			ValueChangeEvent.fire(this, value);");
+		out.write(NL);
 		out.write("	}");
 		out.write(NL);
 		out.write("	");
