@@ -28,7 +28,7 @@ public class LoadRelatedResponseTemplate implements JET2Template {
 	 * emit false means this tag writes nothing. It only sets fullyQualifiedClassName for
 	 * impliedImportInfo.
 	 */
-	private static final TagInfo classNameTypeInfo = new TagInfo("sw:javaType", 12, 1, new String[]{"select", "package", "var", "emit"}, new String[]{"$model", "true", "fullyQualifiedClassName", "false"});
+	private static final TagInfo classNameTypeInfo = new TagInfo("sw:javaType", 12, 1, new String[]{"select", "alias", "package", "var", "emit"}, new String[]{"$model", "gwtloadrelatedresponse", "true", "fullyQualifiedClassName", "false"});
 	private static final TagInfo importsLocationInfo = new TagInfo("java:importsLocation", 13, 1, new String[]{"package"}, new String[]{"{$pkg}"});
 	private static final TagInfo impliedImportInfo = new TagInfo("java:impliedImport", 14, 1, new String[]{"name"}, new String[]{"{$fullyQualifiedClassName}"});
 	/**
