@@ -1475,19 +1475,20 @@ public class SorterTemplate implements JET2Template {
 							JET2Writer savedOutCWhen62_14 = out;
 							while (runCWhen62_14.okToProcessBody()) {
 								out = out.newNestedContentWriter();
-								// Primitive branch: compare returns the difference cast to int.
-								// For example, values 3 and 5 give (int)(3 - 5) = -2 when
-								// ascending, so the first sorts first, and 2 when descending.
+								// Primitive branch: compare boxes the first value and calls
+								// compareTo. For example, values 3 and 5 give a negative result
+								// when ascending, so the first sorts first, and a positive one when
+								// descending.
 								out.write ("			if(ascending) { "); //$NON-NLS-1$
 								out.write (NL);
-								out.write ("				return (int)("); //$NON-NLS-1$
+								out.write ("				return ((Comparable) "); //$NON-NLS-1$
 								RuntimeTagElement runSwGetVariableName64_18 = context.getTagFactory()
 								.createRuntimeTag(SW_NAMESPACE, "getVariableName", "sw:getVariableName", tagSwGetVariableName64_18); //$NON-NLS-1$ //$NON-NLS-2$
 								runSwGetVariableName64_18.setRuntimeParent(runCWhen62_14);
 								runSwGetVariableName64_18.setTagInfo(tagSwGetVariableName64_18);
 								runSwGetVariableName64_18.doStart(context, out);
 								runSwGetVariableName64_18.doEnd();
-								out.write ("1 - "); //$NON-NLS-1$
+								out.write ("1).compareTo("); //$NON-NLS-1$
 								RuntimeTagElement runSwGetVariableName64_77 = context.getTagFactory()
 								.createRuntimeTag(SW_NAMESPACE, "getVariableName", "sw:getVariableName", tagSwGetVariableName64_77); //$NON-NLS-1$ //$NON-NLS-2$
 								runSwGetVariableName64_77.setRuntimeParent(runCWhen62_14);
@@ -1498,14 +1499,14 @@ public class SorterTemplate implements JET2Template {
 								out.write (NL);
 								out.write ("			} else { "); //$NON-NLS-1$
 								out.write (NL);
-								out.write ("				return (int)("); //$NON-NLS-1$
+								out.write ("				return ((Comparable) "); //$NON-NLS-1$
 								RuntimeTagElement runSwGetVariableName66_18 = context.getTagFactory()
 								.createRuntimeTag(SW_NAMESPACE, "getVariableName", "sw:getVariableName", tagSwGetVariableName66_18); //$NON-NLS-1$ //$NON-NLS-2$
 								runSwGetVariableName66_18.setRuntimeParent(runCWhen62_14);
 								runSwGetVariableName66_18.setTagInfo(tagSwGetVariableName66_18);
 								runSwGetVariableName66_18.doStart(context, out);
 								runSwGetVariableName66_18.doEnd();
-								out.write ("2 - "); //$NON-NLS-1$
+								out.write ("2).compareTo("); //$NON-NLS-1$
 								RuntimeTagElement runSwGetVariableName66_77 = context.getTagFactory()
 								.createRuntimeTag(SW_NAMESPACE, "getVariableName", "sw:getVariableName", tagSwGetVariableName66_77); //$NON-NLS-1$ //$NON-NLS-2$
 								runSwGetVariableName66_77.setRuntimeParent(runCWhen62_14);
