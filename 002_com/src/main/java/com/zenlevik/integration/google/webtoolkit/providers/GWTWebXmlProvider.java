@@ -30,8 +30,7 @@ public class GWTWebXmlProvider extends AbstractWebXmlProvider {
 	 */
 	public List<IServletDefinition> getServletDefinitions(final IWebXmlContext context) {
 		// The result is never null. A model that is not a Project gives an empty list. If reading
-		// datatypes fails, the stack trace is printed and the definitions built so far are
-		// returned.
+		// datatypes fails, the error is thrown.
 		List<IServletDefinition> servletDefinitions = new ArrayList<IServletDefinition>();
 		if (context.getModel() instanceof Project) {
 			Project project = (Project) context.getModel();
@@ -45,7 +44,7 @@ public class GWTWebXmlProvider extends AbstractWebXmlProvider {
 				}
 				return servletDefinitions;
 			} catch (PersistenceException e) {
-				e.printStackTrace();
+				throw new RuntimeException(e);
 			}
 		}
 		return servletDefinitions;
@@ -71,7 +70,7 @@ public class GWTWebXmlProvider extends AbstractWebXmlProvider {
 				return servletMappings;
 			}
 		} catch (PersistenceException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 		return servletMappings;
 	}
