@@ -64,7 +64,7 @@ public class DataTypeTemplate implements JET2Template {
 			private static final TagInfo _td_sw_nativeNamedQueriesForDataType_49_2 = new TagInfo(  "sw:nativeNamedQueriesForDataType", 49, 2, new String[] {"select", "var", "count"}, new String[] {"$model", "namedQueries", "queriesCount"});
 			private static final TagInfo _td_c_if_50_2 = new TagInfo(  "c:if", 50, 2, new String[] {"test"}, new String[] {"$queriesCount > 0"});
 				private static final TagInfo _td_java_import_51_4 = new TagInfo(  "java:import", 51, 4, new String[] {}, new String[] {});
-				private static final TagInfo _td_c_iterate_52_3 = new TagInfo(  "c:iterate", 52, 3, new String[] {"select", "var", "delimiter"}, new String[] {"$namedQueries", "namedQuery", ","});
+				private static final TagInfo _td_c_iterate_52_3 = new TagInfo(  "c:iterate", 52, 3, new String[] {"select", "var"}, new String[] {"$namedQueries", "namedQuery"});
 					private static final TagInfo _td_sw_daoStatementType_53_4 = new TagInfo(  "sw:daoStatementType", 53, 4, new String[] {"statementText", "var"}, new String[] {"$namedQuery/queryText/@text", "statementType"});
 					/**
 					 * string() turns statementType into text before comparing, so only an exact
@@ -665,6 +665,8 @@ public class DataTypeTemplate implements JET2Template {
 							_jettag_c_iterate_52_3.setRuntimeParent(_jettag_c_if_50_2);
 							_jettag_c_iterate_52_3.setTagInfo(_td_c_iterate_52_3);		 // out is not used
 							_jettag_c_iterate_52_3.doStart(context, out);
+							// A comma is written only between queries that are actually emitted.
+							boolean _nativeQueryWritten = false;
 							while (_jettag_c_iterate_52_3.okToProcessBody())
 							{
 
@@ -693,6 +695,10 @@ public class DataTypeTemplate implements JET2Template {
 										 * literal text: 				@
 										 *========================================================================*/
 
+										if (_nativeQueryWritten) {
+											out.write(",");
+										}
+										_nativeQueryWritten = true;
 										out.write("\t\t\t\t@");
 
 											RuntimeTagElement _jettag_java_import_55_6 = context.getTagFactory()
