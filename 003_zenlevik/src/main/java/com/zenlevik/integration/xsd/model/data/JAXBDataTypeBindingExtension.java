@@ -95,6 +95,7 @@ public class JAXBDataTypeBindingExtension extends AbstractModelExtension {
     protected CoreExtension synchronizeWithEditingDomain(final Core core,
             final CoreExtension extension) {
         EditingDomain domain = getEditingDomain(extension);
+        final PersistenceException[] failure = new PersistenceException[1];
 
         EnhancedChangeCommand syncCommand = new EnhancedChangeCommand(extension) {
             protected void doExecute() {
@@ -102,7 +103,7 @@ public class JAXBDataTypeBindingExtension extends AbstractModelExtension {
                     JAXBDataTypeBindingHelper.synchronize(
                             (JAXBDataTypeBinding) extension, (DataType) core);
                 } catch (PersistenceException e) {
-                    e.printStackTrace();
+                    failure[0] = e;
                 }
             }
         };
@@ -110,6 +111,12 @@ public class JAXBDataTypeBindingExtension extends AbstractModelExtension {
         syncCommand.setLabel(Messages.JAXBDataTypeBindingExtension_SYNCHRONIZE_JAXB);
         // The undo below relies on this command being the top entry of the stack.
         domain.getCommandStack().execute(syncCommand);
+
+        // A failed sync is undone so no partial changes remain, then reported to the caller.
+        if (failure[0] != null) {
+            domain.getCommandStack().undo();
+            throw new IllegalStateException(failure[0]);
+        }
 
         // An unchanged sync is undone so it leaves no empty entry on the undo stack.
         if (!syncCommand.hasChanges()) {
