@@ -363,11 +363,11 @@ public class JAXBDataTypeBindingHelper {
 				}
 			}
 		}
-		// Base type names follow the derived ones: a type with sequence x, y whose base has z
-		// yields [x, y, z].
+		// Base type names come before the derived ones: a type with sequence x, y whose base has z
+		// yields [z, x, y].
 		typeDefinition = getParentComplexTypeDefinition(typeDefinition);
 		if (typeDefinition!= null) {
-			properOrder.addAll(getProperOrder(dataType, typeDefinition));
+			properOrder.addAll(0, getProperOrder(dataType, typeDefinition));
 		}
 		return properOrder;
 	}
