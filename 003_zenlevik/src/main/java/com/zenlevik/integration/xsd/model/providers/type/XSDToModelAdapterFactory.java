@@ -65,7 +65,6 @@ public class XSDToModelAdapterFactory {
 		// The collection flag comes from the element, not from its type, so it is set here rather
 		// than in the type conversion.
 		f.setCollection(SchemaTypesHelper.isCollection(element));
-		f.getExternalEquivalencies().add(element);
 		return f;
 	}
 	
