@@ -13,6 +13,7 @@ public class XMLAccessorTypeEmitter extends JAXBEmitter implements IXMLAccessorT
 	
 	@Override
 	public String getAccessType() {
+		if (getJAXBDataTypeBinding(this.dataType) == null) return null;
 		final XMLAccessorTypeAnnotation ann = getJAXBDataTypeBinding(this.dataType).getXmlAccessTypeAnnotation();
 		// Null when the binding carries no accessor annotation; otherwise the access type's
 		// literal text.
