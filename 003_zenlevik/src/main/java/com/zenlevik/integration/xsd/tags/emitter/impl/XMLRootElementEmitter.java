@@ -17,7 +17,7 @@ public class XMLRootElementEmitter extends JAXBEmitter implements IXMLRootElemen
 	
 	@Override
 	public String getName() {
-		final XMLRootElementAnnotation xmlRootElementAnnotation = getJAXBDataTypeBinding(this.dataType).getXmlRootElementAnnotation();
+		final XMLRootElementAnnotation xmlRootElementAnnotation = getJAXBDataTypeBinding(this.dataType) == null ? null : getJAXBDataTypeBinding(this.dataType).getXmlRootElementAnnotation();
 		if (xmlRootElementAnnotation == null) return null;
 		return xmlRootElementAnnotation.getElementName();
 	}
@@ -26,7 +26,7 @@ public class XMLRootElementEmitter extends JAXBEmitter implements IXMLRootElemen
 	public boolean isRootElement() {
 		// A type is root if it has a root element annotation or is the MANY side of a one-to-many
 		// relationship.
-		boolean isRoot = (getJAXBDataTypeBinding(this.dataType).getXmlRootElementAnnotation() != null);
+		boolean isRoot = (getJAXBDataTypeBinding(this.dataType) != null && getJAXBDataTypeBinding(this.dataType).getXmlRootElementAnnotation() != null);
 		if (!isRoot) {
 			/*
 			 * iterate over the relationships to find out if any of them is a list (one to many relationship)
