@@ -3,6 +3,7 @@ package com.zenlevik.integration.xsd.tags.emitter.impl;
 import com.zenlevik.extension.data.xml.jaxb.XMLTypeAnnotation;
 import com.zenlevik.integration.xsd.tags.emitter.IXMLTypeEmitter;
 
+import java.util.Collections;
 import java.util.List;
 
 import org.zenlevik.core.model.data.DataType;
@@ -28,6 +29,7 @@ public class XMLTypeEmitter extends JAXBEmitter implements IXMLTypeEmitter {
 	@Override
 	public List<String> getProperOrder() {
 		final XMLTypeAnnotation typeAnnotation = getJAXBDataTypeBinding(this.dataType).getXmlTypeAnnotation();
+		if (typeAnnotation == null) return Collections.emptyList();
 		return typeAnnotation.getProperOrder();
 	}
 
