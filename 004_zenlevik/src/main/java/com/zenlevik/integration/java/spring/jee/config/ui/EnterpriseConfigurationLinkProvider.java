@@ -33,9 +33,9 @@ public class EnterpriseConfigurationLinkProvider implements IActivityLinkProvide
 			ModelProvider aActivity) {
 		final ArrayList<Hyperlink> links=new ArrayList<Hyperlink>();
 		final ImageHyperlink zenlevikServiceLink = aToolkit.createImageHyperlink(aParent, SWT.NONE);
-		// The editor is kept in a field, so each getLinks call also changes the editor used by
-		// links made earlier.
+		// The editor is kept in a field, and each link also keeps its own editor from this call.
 		editor = getFormEditor(aActivity);
+		final FormEditor linkEditor = editor;
 		//specify text and image
 		zenlevikServiceLink.setText(Messages.EnterpriseConfigurationLinkProvider_LinkText);
 		zenlevikServiceLink.setImage(SharedImages.getInstance().getImage(ImageId.LINKS__ENTERPRISECONFIG));
@@ -46,8 +46,8 @@ public class EnterpriseConfigurationLinkProvider implements IActivityLinkProvide
 			public void linkActivated(HyperlinkEvent aEvent) {
 				// The editor is null when the activity was not a FormPage, and then a click does
 				// nothing.
-				if(editor!=null){
-					editor.setActivePage(PAGE_ID);			
+				if(linkEditor!=null){
+					linkEditor.setActivePage(PAGE_ID);			
 				}
 			}});
 
@@ -68,6 +68,9 @@ public class EnterpriseConfigurationLinkProvider implements IActivityLinkProvide
 
 	public void takeDefaultAction(ModelProvider aActivityPage) {
 		// take action on the double clicking of the link
-		getFormEditor(aActivityPage).setActivePage(PAGE_ID);
+		final FormEditor pageEditor = getFormEditor(aActivityPage);
+		if(pageEditor!=null){
+			pageEditor.setActivePage(PAGE_ID);
+		}
 	}	
 }
