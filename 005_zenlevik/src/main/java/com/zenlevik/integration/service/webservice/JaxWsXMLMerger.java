@@ -34,12 +34,15 @@ public class JaxWsXMLMerger extends XMLArtifactMerger {
 			if (isSecurityEnabled(newDocument)) {
 				// Keep the elements of the second but replace the references in the first
 				replaceSecuredEndPoints(documentToAlter, readOnlyDocument);
+			} else {
+				createSecuredEndPoints(documentToAlter, readOnlyDocument);
 			}
 		} else {
 			// Structural conflict elements will be moved into this document
 			readOnlyDocument = existingDocument;		
 			// Non-conflict elements are retained in this document
 			documentToAlter = newDocument;		
+			createSecuredEndPoints(documentToAlter, readOnlyDocument);
 		}
 		
 		// Extract structural conflict elements and non-conflict elements by keys using their id value
@@ -80,6 +83,8 @@ public class JaxWsXMLMerger extends XMLArtifactMerger {
 	
 	protected void createSecuredEndPoints(Document documentToAlter, Document readOnlyDocument) {
 		Map<String, Element> elementsToCreate = getElementsByAttributeKey(readOnlyDocument, ELEMENT_JAXWS_ENDPOINT, ATTRIBUTE_KEY_ID);
+		// Only the endpoints that move in are added; those already here keep the list as it is
+		elementsToCreate.keySet().removeAll(getElementsByAttributeKey(documentToAlter, ELEMENT_JAXWS_ENDPOINT, ATTRIBUTE_KEY_ID).keySet());
 		// Bail early if there is noting to create
 		if (elementsToCreate.size() == 0) {
 			return;
