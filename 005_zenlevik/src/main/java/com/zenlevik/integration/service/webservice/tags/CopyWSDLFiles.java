@@ -29,12 +29,12 @@ public class CopyWSDLFiles extends JAXWSEmitterTag {
 
         ConfigurableGenerationContext genContext = (ConfigurableGenerationContext) getGenerationContext(context);
 
-        // A CoreException is printed rather than rethrown, so a failed copy never stops the tag or
-        // the template run.
+        // A CoreException is rethrown as a tag exception, so a failed copy is reported to the
+        // template run.
         try {
             copyWSDLSFolder(genContext);
         } catch (CoreException e) {
-            e.printStackTrace();
+            throw new JET2TagException(e);
         }
 
     }
