@@ -40,10 +40,9 @@ public interface JAXWSConstants extends TagConstants {
     public static final String LOCALNAME = "localName";
     public static final String CLASSNAME = "className";
     /**
-     * This is an alias of CLASSNAME, so changing CLASSNAME changes the attribute name written for
-     * the fault bean too.
+     * Attribute of the WebFault annotation that names the fault bean class.
      */
-    public static final String FAULTBEAN = CLASSNAME;
+    public static final String FAULTBEAN = "faultBean";
     public static final String WEBSERVICEPROVIDER = "webServiceProvider";
 
     /**
