@@ -25,7 +25,7 @@ public class WebServiceProvider extends JAXWSEmitterTag {
 		if (annotation == null) {
 			return;
 		}
-		writeAnnotation("webServiceProvider", buildAttributes(annotation), context, out);
+		writeAnnotation("WebServiceProvider", buildAttributes(annotation), context, out);
 
 	}
 
