@@ -74,7 +74,9 @@ public class WebServiceEditorLinkProvider implements IActivityLinkProvider {
   @Override
   public void takeDefaultAction(ModelProvider modelProvider) {
     FormEditor editor = getFormEditor(modelProvider);
-    editor.setActivePage(PAGE_ID);
+    if (editor != null) {
+      editor.setActivePage(PAGE_ID);
+    }
   }
 
 }
