@@ -147,7 +147,7 @@ public abstract class DeployedURLResourceLinkProvider implements IActivityLinkPr
     url.append(COLON);
     url.append(SLASH);
     url.append(SLASH);
-    url.append(LOCALHOST);
+    url.append(getHost());
     url.append(COLON);
     url.append(getPort());
     url.append(getContextRoot());
