@@ -66,7 +66,10 @@ public class ImportServiceLinkProvider implements IActivityLinkProvider {
    * Subclasses can override this to use a different import mechanism.
    */
   protected void importService() throws ServiceImportException, PersistenceException {
-    getDefaultServiceImporterExtension().importServices(getModel());    
+    IServiceImporter importer = getDefaultServiceImporterExtension();
+    if (importer != null) {
+      importer.importServices(getModel());
+    }
   }
   
   /**
