@@ -81,14 +81,14 @@ public class WebServiceAdvancedDetails extends EMFDataBindingComposite {
 	public void setModel(EObject model) {
 		super.setModel(model);
 		// Check for the HandlerChain annotation
-		handlerChainModel = getModel().getHandlerChain();
+		handlerChainModel = getModel() == null ? null : getModel().getHandlerChain();
 		if (handlerChainModel == null) {
 			// The new annotation is not attached to the model here; it only gives the name and
 			// file fields something to bind to.
 			handlerChainModel = JaxwsFactory.eINSTANCE.createHandlerChainAnnotation();
 		}
 
-		soapBindingDetails.setModel(getModel().getSoapBinding());
+		soapBindingDetails.setModel(getModel() == null ? null : getModel().getSoapBinding());
 
 		// Rebinding must follow the handlerChainModel update, because the text bindings below
 		// capture that object when they are made.
