@@ -35,6 +35,13 @@ public class WebServiceDefinitionContentProvider implements ITreeContentProvider
 	private IObservableList listObservable;
 
 	/**
+	 * Adapter that refreshes the viewer on model changes, and the input it is attached to
+	 */
+	private EContentAdapter contentAdapter;
+
+	private EObject adaptedInput;
+
+	/**
 	 * The viewer that's kept up to date with the model
 	 */
 	private StructuredViewer viewer;
@@ -97,12 +104,17 @@ public class WebServiceDefinitionContentProvider implements ITreeContentProvider
 	}
 
 	/**
-	 * Disposes the list if it exists
+	 * Disposes the list and detaches the content adapter if they exist
 	 */
 	protected void disposeList() {
 		if (listObservable != null) {
 			listObservable.dispose();
 			listObservable = null;
+		}
+		if (contentAdapter != null) {
+			adaptedInput.eAdapters().remove(contentAdapter);
+			contentAdapter = null;
+			adaptedInput = null;
 		}
 	}
 
@@ -153,7 +165,7 @@ public class WebServiceDefinitionContentProvider implements ITreeContentProvider
 			// Input must be null or a WebServiceDefinition; Assert.isLegal throws
 			// IllegalArgumentException otherwise. A null input leaves nothing observed.
 			Assert.isLegal(newInput instanceof WebServiceDefinition, " Input must be a WebServiceDefinition"); //$NON-NLS-1$
-			((WebServiceDefinition) newInput).eAdapters().add(new EContentAdapter() {
+			contentAdapter = new EContentAdapter() {
 				@Override
 				public void notifyChanged(Notification notification) {
 					// The superclass call keeps the adapter attached to objects added anywhere in
@@ -161,7 +173,9 @@ public class WebServiceDefinitionContentProvider implements ITreeContentProvider
 					super.notifyChanged(notification);
 					((StructuredViewer) viewer).refresh(notification.getNotifier());
 				}
-			});
+			};
+			adaptedInput = (EObject) newInput;
+			adaptedInput.eAdapters().add(contentAdapter);
 			// Changes to this list refresh the whole viewer.
 			listObservable = EMFObservables.observeList((EObject) newInput, ((EObject) newInput).eClass()
 					.getEStructuralFeature(6));
