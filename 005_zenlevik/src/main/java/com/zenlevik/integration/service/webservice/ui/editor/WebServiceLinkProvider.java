@@ -55,6 +55,9 @@ public class WebServiceLinkProvider extends DeployedURLResourceLinkProvider impl
 		HyperlinkAdapter hyperLinkAdapter = new HyperlinkAdapter() {
 
 			public void linkActivated(HyperlinkEvent event) {
+				if (getEndpointName() == null) {
+					return;
+				}
 				try {
 					WSExplorerLauncherCommand launchCommand = new WSExplorerLauncherCommand();
 					// The URL is derived only when the link is clicked. If it cannot be built, the
