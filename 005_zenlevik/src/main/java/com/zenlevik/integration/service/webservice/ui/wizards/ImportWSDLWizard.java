@@ -10,6 +10,7 @@ import org.eclipse.core.resources.IProject;
 import org.eclipse.core.runtime.CoreException;
 import org.eclipse.jface.dialogs.IPageChangeProvider;
 import org.eclipse.jface.dialogs.IPageChangedListener;
+import org.eclipse.jface.dialogs.MessageDialog;
 import org.eclipse.jface.dialogs.PageChangedEvent;
 import org.eclipse.jface.wizard.Wizard;
 import org.zenlevik.integration.java.ui.project.initialization.CondensedProjectInitializationWizardPage;
@@ -57,12 +58,15 @@ public class ImportWSDLWizard extends Wizard implements IPageChangedListener {
 
 	@Override
 	public boolean performFinish() {
-		// performFinish returns true even when the transformation throws, so the wizard closes
-		// either way. The exception is only printed.
+		// performFinish returns false when the transformation throws, so the wizard stays open.
+		// The exception is printed and shown to the user.
 		try {
 			startWSDLTransformation();
 		} catch (Exception e) {
 			e.printStackTrace();
+			MessageDialog.openError(getShell(), Messages.ImportWSDLWizard_wizardTitle,
+					e.getLocalizedMessage() != null ? e.getLocalizedMessage() : e.toString());
+			return false;
 		}
 		return true;
 	}
