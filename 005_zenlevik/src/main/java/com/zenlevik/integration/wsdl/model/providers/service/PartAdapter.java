@@ -100,9 +100,10 @@ public abstract class PartAdapter implements IZenlevikElementAdapter
 	
 	public ComplexDataType getComplexDataType( XSDComplexTypeDefinition definition )
 	{
-		// Assumes an adapter is registered for the definition, and returns null when that adapter
+		// Returns null when no adapter is registered for the definition, or when that adapter
 		// has no data type.
-		DataType dt = adapterContext.getDataTypeAdapterContext().get( definition ).getZenlevikElement();
+		DataTypeAdapter adapter = adapterContext.getDataTypeAdapterContext().get( definition );
+		DataType dt = adapter == null ? null : adapter.getZenlevikElement();
 		if( dt == null )
 		{
 			return null;
