@@ -585,7 +585,15 @@ public class WebServiceDefinitionAdapter implements IZenlevikElementAdapter {
 	public SOAPBindingAnnotation getSOAPBindingAnnotation(BindingOperation bindingOperation, SOAPOperation soapOperation) {
 		SOAPBindingAnnotation soapBindingAnnotation = JaxwsFactory.eINSTANCE.createSOAPBindingAnnotation();
 		
-		soapBindingAnnotation.setStyle(SOAPBindingStyle.getByName(StringUtils.upperCase(soapOperation.getStyle())));
+		String style = soapOperation.getStyle();
+		if (style == null) {
+			// Without its own style, the operation takes the style declared on the binding's SOAP element.
+			for (Object extElement : ((Binding) bindingOperation.getContainer()).getEExtensibilityElements()) {
+				if (extElement instanceof SOAPBinding)
+					style = ((SOAPBinding) extElement).getStyle();
+			}
+		}
+		soapBindingAnnotation.setStyle(SOAPBindingStyle.getByName(StringUtils.upperCase(style)));
 		soapBindingAnnotation.setUse(FormattingStyle.LITERAL);
 
 		soapBindingAnnotation.setParameterStyle(WSDLElementHelper.isWrappedStyleOperation(bindingOperation) ? ParameterStyle.WRAPPED : ParameterStyle.BARE);
