@@ -50,8 +50,7 @@ public class WebServiceDefinitionExtension extends AbstractModelExtension{
 	@Override
 	public CoreExtension synchronizeCoreExtension(Core core, CoreExtension extension) {
 		// With an editing domain the sync runs as a command on its stack. Without one the helper
-		// edits the model directly, a PersistenceException is only printed, and the extension is
-		// returned either way.
+		// edits the model directly, and a PersistenceException is rethrown unchecked.
 		EditingDomain domain = this.getEditingDomain(extension);
 		if (domain != null) {
 			return this.synchronizeWithEditingDomain(core, extension);
@@ -60,6 +59,7 @@ public class WebServiceDefinitionExtension extends AbstractModelExtension{
 				WebServiceDefinitionHelper.synchronize((WebServiceDefinition) extension, (Service) core);
 			} catch (PersistenceException e) {
 				e.printStackTrace();
+				throw new RuntimeException(e);
 			}
 		}
 		
