@@ -196,9 +196,9 @@ public class WebServiceDefinitionHelper {
         boolean didChange = false;
         // Synchronize parameters
         didChange |= synchronizeParameters(operation.getInputs(), webMethodAnnotation, testForChangesOnly, leftOverAnnotations);
-        // Outputs are matched to existing params only through representSameObject; this path
-        // creates a separate OUT param for an unmatched output and never merges it into INOUT as
-        // createWebMethodAnnotation does.
+        // Outputs are matched to existing params through representSameObject, or by name to an
+        // INOUT param; this path creates a separate OUT param for an unmatched output and never
+        // merges it into INOUT as createWebMethodAnnotation does.
         didChange |= synchronizeParameters(operation.getOutputs(), webMethodAnnotation, testForChangesOnly, leftOverAnnotations);
         // Remove left over annotations
         if (leftOverAnnotations.size() > 0 && testForChangesOnly) {
@@ -223,6 +223,13 @@ public class WebServiceDefinitionHelper {
             // Every element of the list must be a VariableDeclaration, or the cast throws.
             VariableDeclaration parameter = (VariableDeclaration) object;
             currentAnnotation = getWebParamAnnotation(wsMethod, parameter);
+            if (currentAnnotation == null && parameter instanceof Output) {
+                // An output sharing an input's name is carried by that input's INOUT param
+                WebParamAnnotation inOut = getInputWebParam(wsMethod, parameter.getName());
+                if (inOut != null && inOut.getMode() == WebParamMode.INOUT) {
+                    currentAnnotation = inOut;
+                }
+            }
             if (currentAnnotation == null) {
                 if (testForChangesOnly) {
                     // Missing annotation is a change
