@@ -124,9 +124,9 @@ public class CreateServiceContractJob extends WorkspaceJob {
 			IPath fullPath = relativeHandlerClasspath.append(file.getName());
 			IFile f = context.getProject().getFile(fullPath);
 			try {
-				// An existing copy with the same name is reused and not overwritten, so two
-				// external files sharing a name map to one workspace file.
-				if (!f.exists()) {
+				// An existing copy with the same name is overwritten with the current content, so two
+				// external files sharing a name map to one workspace file. The copy itself is kept.
+				if (!file.getAbsoluteFile().equals(f.getLocation().toFile())) {
 					ResourceUtils.copyExternalFile(f, file, new NullProgressMonitor()); }
 				return f;
 			} catch (Exception x) {
