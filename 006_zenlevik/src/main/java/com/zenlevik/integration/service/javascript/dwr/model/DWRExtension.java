@@ -72,7 +72,7 @@ public class DWRExtension extends AbstractModelExtension {
             try {
                 DWRServiceUtils.synchronize((DwrService) extension, (Service) core);
             } catch (PersistenceException pe) {
-                pe.printStackTrace();
+                throw new RuntimeException(pe);
             }
         }
         return extension;
@@ -80,12 +80,13 @@ public class DWRExtension extends AbstractModelExtension {
 
     protected CoreExtension synchronizeWithEditingDomain(final Core core, final CoreExtension extension) {
         org.eclipse.emf.edit.domain.EditingDomain domain = getEditingDomain(extension);
+        final PersistenceException[] failure = new PersistenceException[1];
         EnhancedChangeCommand syncCommand = new EnhancedChangeCommand(extension) {
             protected void doExecute() {
                 try {
                     DWRServiceUtils.synchronize((DwrService) extension, (Service) core);
                 } catch (PersistenceException pe) {
-                    pe.printStackTrace();
+                    failure[0] = pe;
                 }
 
             }
@@ -93,6 +94,10 @@ public class DWRExtension extends AbstractModelExtension {
 
         syncCommand.setLabel("Synchronize DWR service");
         domain.getCommandStack().execute(syncCommand);
+        if (failure[0] != null) {
+            domain.getCommandStack().undo();
+            throw new RuntimeException(failure[0]);
+        }
         // Executing always pushes the command on the stack; when the sync changed nothing it is
         // undone at once, so a no-op sync does not show up as an edit.
         if (!syncCommand.hasChanges()) {
