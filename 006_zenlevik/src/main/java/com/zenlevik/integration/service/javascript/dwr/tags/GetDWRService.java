@@ -18,7 +18,7 @@ public class GetDWRService extends DWREmitterTag {
         // empty (the template still reads it), so no value from earlier in the template is left
         // behind.
         if (varName != null) {
-            if (dwrService.isPublish()) {
+            if (dwrService != null && dwrService.isPublish()) {
                 context.setVariable(varName, dwrService);
             } else {
                 context.setVariable(varName, null);
