@@ -32,7 +32,7 @@ public class GetDWRSignatureTypes extends DWREmitterTag {
         if (varName != null) {
             DwrService dwrService = getDwrService(service);
             // For an unpublished service var is removed rather than set to an empty collection.
-            if (dwrService.isPublish()) {
+            if (dwrService != null && dwrService.isPublish()) {
 
                 Iterator iter = dwrService.getMethods().iterator();
                 while (iter.hasNext()) {
