@@ -35,6 +35,8 @@ public class DWRServiceContentProvider implements ITreeContentProvider {
     private IObservableList listObservable;
     private List<ViewerFilter> filters;
     private DwrServiceContainer container;
+    private EContentAdapter contentAdapter;
+    private EObject adaptedService;
 
     /**
      * Constructor
@@ -103,6 +105,18 @@ public class DWRServiceContentProvider implements ITreeContentProvider {
      */
     public void dispose() {
         disposeList();
+        removeContentAdapter();
+    }
+
+    /**
+     * Remove the content adapter from the service it was added to
+     */
+    private void removeContentAdapter() {
+        if (contentAdapter != null) {
+            adaptedService.eAdapters().remove(contentAdapter);
+            contentAdapter = null;
+            adaptedService = null;
+        }
     }
 
     /**
@@ -155,6 +169,7 @@ public class DWRServiceContentProvider implements ITreeContentProvider {
         // The previous list observable is disposed on every input change, also when the new input
         // is null.
         disposeList();
+        removeContentAdapter();
         Assert.isLegal(viewer instanceof StructuredViewer, "viewer must be a StructuredViewer");
         this.viewer = (StructuredViewer) viewer;
 
@@ -165,12 +180,14 @@ public class DWRServiceContentProvider implements ITreeContentProvider {
             container = (DwrServiceContainer) newInput;
             // A change anywhere in the service's content tree refreshes only the object that sent
             // it.
-            container.getDwrService().eAdapters().add(new EContentAdapter() {
+            contentAdapter = new EContentAdapter() {
                 public void notifyChanged(Notification notification) {
                     super.notifyChanged(notification);
                     structuredViewer.refresh(notification.getNotifier());
                 }
-            });
+            };
+            adaptedService = container.getDwrService();
+            adaptedService.eAdapters().add(contentAdapter);
             // Adding to or removing from this list refreshes the whole viewer, not just one
             // object.
             EStructuralFeature feature = container.getDwrService().eClass().getEStructuralFeature(7);
