@@ -203,7 +203,10 @@ public class CodeToBeanContext extends CodeToModelContext {
      * removed from the java file (either removed through code changes or not yet mapped)
      */
     public List<IReference> getPropertiesRemovedFromSource() throws CoreException, PersistenceException, JavaModelException {
-        List<IReference> removed = new ArrayList<IReference>(this.getBeanIndex().getBeanPropertyNameIndex().keySet());
+        List<IReference> removed = new ArrayList<IReference>();
+        if (this.getBeanIndex() != null) {
+            removed.addAll(this.getBeanIndex().getBeanPropertyNameIndex().keySet());
+        }
 
         removed.removeAll( this.getCommonPropertiesMap().keySet() );
 
@@ -385,7 +388,7 @@ public class CodeToBeanContext extends CodeToModelContext {
             // check each 'field' from the java file, looking for references
             // in the bean index.
             for (IField field : this.getFile().getPrimaryType().getFields()) {
-                if (this.isFieldIgnored(field)) {
+                if (this.isFieldIgnored(field) || this.getBeanIndex() == null) {
                     continue;
                 }
 
