@@ -154,7 +154,13 @@ public class C2MActionMappingBuilder implements C2MConstants {
 
     public C2MActionMappingBuilder url(IAnnotatable member) throws org.eclipse.core.runtime.CoreException {
 
-        String url = (String) ZenlevikJavaSourceFile.getAnnotationValue(member, "RequestMapping", "value");
+        Object value = ZenlevikJavaSourceFile.getAnnotationValue(member, "RequestMapping", "value");
+        // When several URLs are listed, the first one is taken.
+        if (value instanceof Object[]) {
+            Object[] urls = (Object[]) value;
+            value = urls.length > 0 ? urls[0] : null;
+        }
+        String url = (String) value;
         // With no value, any URL already set is kept.
         if (url != null) {
             actionMapping.setUrl(url);
