@@ -566,8 +566,8 @@ public class C2MWebMethodBuilder {
     ParameterAnnotations pans = JDTUtils.getParameterAnnotations(method);
     Operation op = getOperationForMethod(method);
     // An entry is only created for a parameter that has a WebParam attribute or a matching
-    // operation input. If parameter 0 has neither and parameter 1 has a name, the entry for
-    // parameter 1 lands at list position 0.
+    // operation input. If parameter 0 has neither and parameter 1 has a name, an empty entry is
+    // placed at list position 0 so that parameter 1's entry lands at position 1.
     for (int i = 0; i < method.getNumberOfParameters(); i++) {
       // Unlike the method-level attributes, these values are only checked for null, not blankness,
       // so an empty string is stored as given.
@@ -626,16 +626,17 @@ public class C2MWebMethodBuilder {
    * @return the WebParamAnnotation
    */
   protected WebParamAnnotation getWebParamAnnotation(int index) {
-    // An index at or beyond the current list size appends one new entry at the end rather than
-    // placing it at that index. Entries therefore line up with parameter positions only while
-    // indexes are reached in ascending order without gaps. For example, with an empty list, index
-    // 2 creates entry 0, and a later call with index 0 returns that same entry.
+    // An index at or beyond the current list size appends new entries until the list reaches that
+    // index, so entries always line up with parameter positions. For example, with an empty list,
+    // index 2 creates entries 0, 1 and 2, and returns entry 2.
     WebParamAnnotation wp;
     if (index < this.webMethod.getWebParams().size()) {
       wp = this.webMethod.getWebParams().get(index);
     } else {
-      wp = (WebParamAnnotation) ZenlevikModelFactory.createInstance(WebParamAnnotation.class);
-      this.webMethod.getWebParams().add(wp);
+      do {
+        wp = (WebParamAnnotation) ZenlevikModelFactory.createInstance(WebParamAnnotation.class);
+        this.webMethod.getWebParams().add(wp);
+      } while (index >= this.webMethod.getWebParams().size());
     }
     return wp;
   }
