@@ -50,7 +50,7 @@ public class WebServiceComparator extends AbstractComparator<WebServiceDefinitio
 	 */
 	protected boolean handleWebServiceAnnotations(final EList<WebServiceAnnotation> a1,
 			final EList<WebServiceAnnotation> a2) {
-		boolean equals = true;
+		boolean equals = a1.size() == a2.size();
 
 		// Each annotation in a1 is paired with one in a2 through findExtensionByCore. The method
 		// returns false at the first missing partner or differing field.
@@ -126,7 +126,7 @@ public class WebServiceComparator extends AbstractComparator<WebServiceDefinitio
 	 */
 	protected boolean handleWebMethodAnnotations(final EList<WebMethodAnnotation> m1,
 			final EList<WebMethodAnnotation> m2) {
-		boolean equals = true;
+		boolean equals = m1.size() == m2.size();
 
 		// Web methods are paired through findExtensionByCore. Unlike the annotation loop, a
 		// differing field does not return early, but && keeps equals false for the rest of the
