@@ -29,6 +29,8 @@ public class CodeToModelHandlerExtensionPoint {
         // Only the first call reads the registry; later calls reuse the cached map.
         if (handlers == null) {
             handlers = new HashMap<ZenlevikType, List<ICodeToModelHandler>>();
+            boolean loaded = false;
+            try {
 
             IExtension[] extensions = ModelExtensionManager
                     .getExtensionDefinitions("com.zenlevik.integration.java.spring.codetomodel.codetomodelhandler");
@@ -43,6 +45,12 @@ public class CodeToModelHandlerExtensionPoint {
                     ZenlevikType type = TypeRegistry.getDescriptor(zenlevikTypeClass).getType();
                     addHandler(type, (ICodeToModelHandler) ModelExtensionManager.getExecutableExtension(extension,
                             HANDLER));
+                }
+            }
+            loaded = true;
+            } finally {
+                if (!loaded) {
+                    handlers = null;
                 }
             }
         }
