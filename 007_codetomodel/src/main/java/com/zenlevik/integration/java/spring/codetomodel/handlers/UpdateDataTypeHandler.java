@@ -148,7 +148,7 @@ public class UpdateDataTypeHandler extends BasicHandler<DataType> {
 
 		// update named queries if the underlying entity was not renamed and
 		// not moved
-		if (!isRenamed(getContext().getCoreReference(), getContext().getFile().getPrimaryType())
+		if (dataStore != null && !isRenamed(getContext().getCoreReference(), getContext().getFile().getPrimaryType())
 				&& !isMoved(getContext().getCoreReference(), getContext().getFile().getPrimaryType())) {
 			// Add any static named queries to the datastore.
 			Map<String, Core> namedQueriesMap = handleNamedQueries(type, dataStore);
