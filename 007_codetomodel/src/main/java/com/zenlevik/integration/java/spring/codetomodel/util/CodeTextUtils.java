@@ -60,9 +60,13 @@ public class CodeTextUtils implements C2MConstants {
 		for (String line : lines) {
 			line = line.trim();
 
-			if (line.contains(JAVADOC_START) || line.contains(JAVADOC_END)) {
-				continue;
+			if (line.startsWith(JAVADOC_START)) {
+				line = StringUtils.stripStart(line.substring(JAVADOC_START.length()), ASTERISK);
 			}
+			if (line.endsWith(JAVADOC_END)) {
+				line = StringUtils.stripEnd(line.substring(0, line.length() - JAVADOC_END.length()), ASTERISK);
+			}
+			line = line.trim();
 
 			if (containsZenlevikAnnotation(line)) {
 				continue;
