@@ -52,6 +52,7 @@ public class CodeToModelUtils {
 			// If the wait is interrupted, the holder may still be null, and that null is returned.
 			job.join();
 		} catch (InterruptedException e) {	
+			Thread.currentThread().interrupt();
 		}
 		
 		return coreHolder[0];
