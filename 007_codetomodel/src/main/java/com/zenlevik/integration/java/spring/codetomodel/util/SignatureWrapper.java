@@ -307,6 +307,30 @@ public class SignatureWrapper {
     CONCRETE_COLLECTIONS.add("QTreeSet;");
     CONCRETE_COLLECTIONS.add("QVector;");
 
+    // Concrete collection types
+    CONCRETE_COLLECTIONS
+        .add("Ljava.util.concurrent.ArrayBlockingQueue;");
+    CONCRETE_COLLECTIONS.add("Ljava.util.ArrayList;");
+    CONCRETE_COLLECTIONS
+        .add("Ljava.util.concurrent.ConcurrentLinkedQueue;");
+    CONCRETE_COLLECTIONS
+        .add("Ljava.util.concurrent.CopyOnWriteArrayList;");
+    CONCRETE_COLLECTIONS
+        .add("Ljava.util.concurrent.CopyOnWriteArraySet;");
+    CONCRETE_COLLECTIONS.add("Ljava.util.concurrent.DelayQueue;");
+    CONCRETE_COLLECTIONS.add("Ljava.util.EnumSet;");
+    CONCRETE_COLLECTIONS.add("Ljava.util.HashSet;");
+    CONCRETE_COLLECTIONS.add("Ljava.util.concurrent.LinkedBlockingQueue;");
+    CONCRETE_COLLECTIONS.add("Ljava.util.LinkedHashSet;");
+    CONCRETE_COLLECTIONS.add("Ljava.util.LinkedList;");
+    CONCRETE_COLLECTIONS
+        .add("Ljava.util.concurrent.PriorityBlockingQueue;");
+    CONCRETE_COLLECTIONS.add("Ljava.util.PriorityQueue;");
+    CONCRETE_COLLECTIONS.add("Ljava.util.Stack;");
+    CONCRETE_COLLECTIONS.add("Ljava.util.concurrent.SynchronousQueue;");
+    CONCRETE_COLLECTIONS.add("Ljava.util.TreeSet;");
+    CONCRETE_COLLECTIONS.add("Ljava.util.Vector;");
+
     DEFAULT_PRIMITIVE_TYPE.put(PrimitiveType.BOOLEAN, "java.lang.Boolean");
     DEFAULT_PRIMITIVE_TYPE.put(PrimitiveType.INTEGER, "java.lang.Integer");
     DEFAULT_PRIMITIVE_TYPE.put(PrimitiveType.DECIMAL, "java.math.BigDecimal");
