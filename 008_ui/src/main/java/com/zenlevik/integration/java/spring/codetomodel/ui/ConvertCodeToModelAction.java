@@ -55,12 +55,14 @@ public class ConvertCodeToModelAction extends BaseActionDelegate {
         Job job = new Job(TITLE) {
             @Override
             protected IStatus run(IProgressMonitor monitor) {
-                // A CoreException is logged rather than returned, and the monitor is marked done
-                // in either case.
+                // A CoreException is logged and returned as the job's result, and the monitor is
+                // marked done in either case.
                 try {
                     new CodeToModelManager().handle(finalResource, monitor);
                 } catch (CoreException ex) {
                     ZenlevikCorePlugin.logger().error(ex);
+                    monitor.done();
+                    return ex.getStatus();
                 }
                 monitor.done();
                 return Status.OK_STATUS;
