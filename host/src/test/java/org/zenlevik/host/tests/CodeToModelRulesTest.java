@@ -25,6 +25,7 @@ import org.zenlevik.core.model.Core;
 import org.zenlevik.core.model.data.DataStore;
 import org.zenlevik.core.model.data.DataType;
 import org.zenlevik.core.model.data.Field;
+import org.zenlevik.core.model.data.NamedQuery;
 import org.zenlevik.core.model.persistence.PersistenceProvider;
 import org.zenlevik.integration.java.generation.util.ZenlevikJavaSourceFile;
 
@@ -153,6 +154,29 @@ class CodeToModelRulesTest {
 		DataStore dao = (DataStore) core(project, "com/acme/InvoiceDAO/.properties.datastore");
 		assertNotNull(dao);
 		assertEquals("Invoice", dao.getDataTypes().get(0).getName());
+	}
+
+	@Test
+	void namedQueryOutputsAfterAFetchJoinAndInObject() throws Throwable {
+		TestHost.inside(CodeToModelRulesTest.class, "namedQueryOutputs");
+	}
+
+	/** Runs inside the framework. */
+	static void namedQueryOutputs() throws Exception {
+		IProject project = javaProject("c2m-jpql");
+		write(project, "src/com/acme/Client.java", "package com.acme;\n\nimport javax.persistence.*;\n\n"
+				+ "@Entity\npublic class Client {\n\n\t@Id\n\tprivate Long id;\n\n\tprivate String name;\n}\n");
+		IFile file = write(project, "src/com/acme/Bill.java", "package com.acme;\n\nimport java.util.List;\nimport javax.persistence.*;\n\n"
+				+ "@Entity\n@NamedQueries({ @NamedQuery(name = \"clientNames\", query = \"select c.name from Bill b join fetch b.bills join b.client c\"),\n"
+				+ "\t@NamedQuery(name = \"all\", query = \"select OBJECT(b) from Bill b\") })\n"
+				+ "public class Bill {\n\n\t@Id\n\tprivate Long id;\n\n\t@ManyToOne\n\tprivate Client client;\n\n"
+				+ "\t@OneToMany\n\tprivate List<Bill> bills;\n}\n");
+		new CodeToModelManager(new EntityConfiguration()).handle(file, null);
+
+		NamedQuery names = (NamedQuery) core(project, "com/acme/BillDAO/clientNames.namedquery");
+		assertEquals("name", names.getOutputs().get(0).getName());
+		NamedQuery all = (NamedQuery) core(project, "com/acme/BillDAO/all.namedquery");
+		assertEquals("b", all.getOutputs().get(0).getName());
 	}
 
 	@Test
