@@ -41,15 +41,16 @@ public class WebServiceEditorLinkProvider implements IActivityLinkProvider {
     List<Hyperlink> links = new ArrayList<Hyperlink>();
 
     ImageHyperlink zenlevikServiceLink = toolkit.createImageHyperlink(parent, SWT.NONE);
-    // Kept in a field so the listener reads it at click time; it is null for a provider that is
-    // not a FormPage, and then the click does nothing.
+    // Kept in a field, and each link keeps its own editor from this call; it is null for a
+    // provider that is not a FormPage, and then the click does nothing.
     editor = getFormEditor(modelProvider);
+    final FormEditor linkEditor = editor;
     zenlevikServiceLink.setText(Messages.getString("WebServiceEditorLinkProvider.webServiceLinkText"));
     zenlevikServiceLink.setImage(SharedImages.getInstance().getImage(ImageId.LINKS__WEBSERVICE));
     zenlevikServiceLink.addHyperlinkListener(new HyperlinkAdapter() {
       public void linkActivated(HyperlinkEvent e) {
-        if (editor != null) {
-          editor.setActivePage(PAGE_ID);
+        if (linkEditor != null) {
+          linkEditor.setActivePage(PAGE_ID);
         }
       }
     });
