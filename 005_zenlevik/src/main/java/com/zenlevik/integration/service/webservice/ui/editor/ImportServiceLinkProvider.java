@@ -41,8 +41,8 @@ public class ImportServiceLinkProvider implements IActivityLinkProvider {
     List<Hyperlink> links = new ArrayList<Hyperlink>();
 
     ImageHyperlink zenlevikServiceLink = toolkit.createImageHyperlink(parent, SWT.NONE);
-    // Each getLinks or takeDefaultAction call replaces this, and the listener imports against
-    // whatever is bound at click time.
+    // Each getLinks or takeDefaultAction call replaces this; the listener binds its own model
+    // provider again at click time.
     this.modelProvider = modelProvider;
     zenlevikServiceLink.setText(Messages.ImportServiceLinkProvider_ImportServiceLinkTitle);
     zenlevikServiceLink.setImage(SharedImages.getInstance().getImage(ImageId.LINKS__IMPORTWEBSERVICE));
@@ -50,6 +50,7 @@ public class ImportServiceLinkProvider implements IActivityLinkProvider {
       public void linkActivated(HyperlinkEvent e) {
         try {
           // Import failures are only printed, so the link stays usable.
+          ImportServiceLinkProvider.this.modelProvider = modelProvider;
           importService();
         } catch (ServiceImportException e1) {
           e1.printStackTrace();
