@@ -23,6 +23,7 @@ import org.zenlevik.core.model.IZenlevikElement;
 import org.zenlevik.core.model.extension.CoreExtension;
 import org.zenlevik.core.model.persistence.PersistenceException;
 import org.zenlevik.core.ui.forms.IActivityLinkProvider;
+import org.zenlevik.eclipse.emf.ModelProvider;
 
 /**
  * The explorer launcher and its launch options come from the org.eclipse.wst.ws.internal packages,
@@ -51,10 +52,12 @@ public class WebServiceLinkProvider extends DeployedURLResourceLinkProvider impl
 
 		// Add the testWebServiceLink
 		this.testWebServiceLink = aToolkit.createImageHyperlink(theComposite, SWT.NONE);
+		final ModelProvider linkProvider = getModelProvider();
 		testWebServiceLink.setText(Messages.WebServiceLinkProvider_webServiceTestLinkDesc);
 		HyperlinkAdapter hyperLinkAdapter = new HyperlinkAdapter() {
 
 			public void linkActivated(HyperlinkEvent event) {
+				setModelProvider(linkProvider);
 				if (getEndpointName() == null) {
 					return;
 				}
