@@ -7,10 +7,15 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IProject;
 import org.junit.jupiter.api.Test;
+import org.zenlevik.core.generation.PropertyGenerationModel;
+import org.zenlevik.core.generation.impl.PropertyGenerationModelImpl;
 import org.zenlevik.core.model.Container;
 import org.zenlevik.core.model.ZenlevikModelFactory;
 import org.zenlevik.core.model.data.DataStore;
 import org.zenlevik.core.model.data.DataType;
+import org.zenlevik.core.model.data.Field;
+import org.zenlevik.core.model.persistence.PersistenceManager;
+import org.zenlevik.core.model.type.PrimitiveType;
 import org.zenlevik.core.model.util.ModelUtils;
 
 /**
@@ -33,6 +38,11 @@ class GwtGenerateTest {
 	@Test
 	void regeneratesOnlyWhatTheRulesAllow() throws Throwable {
 		TestHost.inside(GwtGenerateTest.class, "checkRules");
+	}
+
+	@Test
+	void generatesClientCodeThatSortsValidatesAndNotifies() throws Throwable {
+		TestHost.inside(GwtGenerateTest.class, "checkClientCode");
 	}
 
 	/** Runs inside the framework. */
@@ -133,5 +143,40 @@ class GwtGenerateTest {
 		IProject plain = GwtProjects.project("gwtplain", false);
 		GwtProjects.scaffold(GwtProjects.load(plain, "Customer"));
 		assertFalse(plain.getFolder("src/gwt").exists());
+	}
+
+	/**
+	 * Country with a float and a long field: its sorter compares them without a cast difference
+	 * (0.2 and 0.7 differ), its edit widget refuses an empty key, and the common number boxes fire
+	 * a value change when setValue is asked to.
+	 */
+	static void checkClientCode() throws Exception {
+		IProject iproject = GwtProjects.project("gwtclient", true);
+		DataType country = GwtProjects.load(iproject, "Country");
+		country.getFields().add(rawField("rating", PrimitiveType.DECIMAL, "float"));
+		country.getFields().add(rawField("visits", PrimitiveType.INTEGER, "long"));
+		country.save();
+		PersistenceManager.getProvider().clearSharedResourceSet();
+		GwtProjects.scaffold(GwtProjects.load(iproject, "Country"));
+
+		String components = "src/gwt/country/client/components/";
+		String sorter = GwtProjects.read(iproject, components + "CountrySorter.java");
+		assertTrue(sorter.contains("return ((Comparable) Rating1).compareTo(Rating2);")
+				&& sorter.contains("return ((Comparable) Visits2).compareTo(Visits1);") && !sorter.contains("(int)("), sorter);
+		String widget = GwtProjects.read(iproject, components + "CountryEditWidget.java");
+		assertTrue(widget.matches("(?s).*if \\(codeBox.getValue\\(\\) == null\\) \\{\\s*setError \\(codeBox, true\\);\\s*return false;\\s*}.*"), widget);
+		for (String box : new String[] { "DecimalBox", "IntegerBox" }) {
+			String text = GwtProjects.read(iproject, "src/gwt/common/client/" + box + ".java");
+			assertTrue(text.matches("(?s).*box.setText\\([^;]*\\);"
+					+ "\\s*if \\(fireEvents\\)\\s*ValueChangeEvent.fire\\(this, value\\);\\s*}.*"), text);
+		}
+	}
+
+	private static Field rawField(String name, PrimitiveType type, String rawType) {
+		Field field = GwtProjects.field(name, type);
+		PropertyGenerationModel generation = new PropertyGenerationModelImpl();
+		generation.setRawType(rawType);
+		field.getExtrinsics().add(generation);
+		return field;
 	}
 }
