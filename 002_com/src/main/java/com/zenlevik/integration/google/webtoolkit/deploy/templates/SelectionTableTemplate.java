@@ -4961,6 +4961,10 @@ new TagInfo("sw:getVariableName", //$NON-NLS-1$
 		_jettag_c_get_380_6.doEnd();
 		out.write("s(value);");
 		out.write(NL);
+		out.write("\t\tif (fireEvents)");
+		out.write(NL);
+		out.write("\t\t\tValueChangeEvent.fire(this, value);");
+		out.write(NL);
 		out.write("\t}");
 		out.write(NL);
 		out.write(NL);
