@@ -24,14 +24,20 @@ import org.zenlevik.core.generation.generator.Generator;
 import org.zenlevik.core.model.ICoreReference;
 import org.zenlevik.core.model.ModelFactory;
 import org.zenlevik.core.model.Project;
+import org.zenlevik.core.model.ZenlevikModelFactory;
 import org.zenlevik.core.model.data.Cardinality;
+import org.zenlevik.core.model.data.DataStore;
 import org.zenlevik.core.model.data.DataType;
 import org.zenlevik.core.model.data.Field;
+import org.zenlevik.core.model.data.NamedQuery;
+import org.zenlevik.core.model.data.QuerySyntaxType;
 import org.zenlevik.core.model.data.Relationship;
 import org.zenlevik.core.model.extension.ModelExtensionFactory;
 import org.zenlevik.core.model.persistence.PersistenceManager;
 import org.zenlevik.core.model.persistence.ReferenceAdapterUtils;
 import org.zenlevik.core.model.type.PrimitiveType;
+import org.zenlevik.core.model.util.ModelUtils;
+import org.zenlevik.core.model.variable.VariableText;
 
 import com.zenlevik.extension.data.xml.jaxb.JAXBDataTypeBinding;
 import com.zenlevik.extension.data.xml.jaxb.XMLAttributeAnnotation;
@@ -58,6 +64,11 @@ class XmlJaxbTest {
 	@Test
 	void generatesJaxbClasses() throws Throwable {
 		TestHost.inside(XmlJaxbTest.class, "checkGeneration");
+	}
+
+	@Test
+	void separatesOnlyTheWrittenNativeQueries() throws Throwable {
+		TestHost.inside(XmlJaxbTest.class, "checkNativeQueries");
 	}
 
 	/** Runs inside the framework. */
@@ -113,6 +124,28 @@ class XmlJaxbTest {
 		String includes = read(iproject.getFile("domaintypes.txt"));
 		assertTrue(includes.contains("**/com/acme/orders/PurchaseOrder.java") && includes.contains("**/com/acme/customers/Customer.java"), includes);
 		assertFalse(read(iproject.getFile("build-jaxb.xml")).isEmpty());
+	}
+
+	/** Runs inside the framework: of the native queries only selects are written, comma-separated. */
+	static void checkNativeQueries() throws Exception {
+		Project project = SpringJeeProjects.project("nativequeries", "Store");
+		DataStore store = project.getDataStores().get(0);
+		String[] queries = { "aUpdate", "update CUSTOMER set NAME = ''", "bSelect", "select * from CUSTOMER", "cDelete",
+				"delete from CUSTOMER", "dSelect", "select NAME from CUSTOMER" };
+		for (int i = 0; i < queries.length; i += 2) {
+			NamedQuery query = ZenlevikModelFactory.createInstance(NamedQuery.class);
+			query.setName(queries[i]);
+			query.setQueryType(QuerySyntaxType.SQL.getLiteral());
+			query.setQueryText(ZenlevikModelFactory.createInstance(VariableText.class));
+			query.getQueryText().setText(queries[i + 1]);
+			query.create(store);
+		}
+		IProject iproject = ModelUtils.getIProject(project);
+		Generator.getGeneratorForProject(iproject).generate(List.of(project.getDataTypes().get(0).getReference()), false, null);
+
+		String customer = read(iproject.getFile("src/com/acme/Customer.java")).replaceAll("\\s", "");
+		assertTrue(customer.contains("@NamedNativeQueries({@NamedNativeQuery(name=\"bSelect\"") && customer.contains(
+				"resultClass=Customer.class),@NamedNativeQuery(name=\"dSelect\"") && !customer.contains(",,"), customer);
 	}
 
 	/**
