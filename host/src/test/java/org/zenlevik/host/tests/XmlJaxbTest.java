@@ -50,8 +50,8 @@ import com.zenlevik.integration.xsd.model.providers.type.SchemaTypesHelper;
 import com.zenlevik.integration.xsd.model.providers.type.XSDToModelAdapterFactory;
 
 /**
- * X1: an XSD (PurchaseOrder with an attribute, a repeated element and a Customer of an imported namespace)
- * becomes data types in a folder per namespace, each with its JAXB binding. X2: their JAXB class,
+ * X1: an XSD (PurchaseOrder with an attribute, a repeated element and a Customer of an imported namespace;
+ * RushOrder extending it) becomes data types in a folder per namespace, each with its JAXB binding. X2: their JAXB class,
  * the ObjectFactory (importing them) and the schemagen includes are generated.
  */
 class XmlJaxbTest {
@@ -101,6 +101,9 @@ class XmlJaxbTest {
 		}
 		assertEquals(List.of("item", "customer"), elements);
 		assertEquals("Customer", binding(customer).getXmlTypeAnnotation().getTypeName());
+		// an extension's content follows its base's
+		DataType rush = load(iproject.getFile("models/com/acme/orders/RushOrder.datatype"));
+		assertEquals(List.of("item", "customer", "deadline"), binding(rush).getXmlTypeAnnotation().getProperOrder());
 	}
 
 	/** Runs inside the framework. */
