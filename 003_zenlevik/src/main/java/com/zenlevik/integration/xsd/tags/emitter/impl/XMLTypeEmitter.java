@@ -19,7 +19,7 @@ public class XMLTypeEmitter extends JAXBEmitter implements IXMLTypeEmitter {
 	
 	@Override
 	public String getName() {
-		final XMLTypeAnnotation typeAnnotation = getJAXBDataTypeBinding(this.dataType).getXmlTypeAnnotation();
+		final XMLTypeAnnotation typeAnnotation = getJAXBDataTypeBinding(this.dataType) == null ? null : getJAXBDataTypeBinding(this.dataType).getXmlTypeAnnotation();
 		// Gives an empty string, not null, when no XmlType annotation exists, unlike the other
 		// emitters.
 		if (typeAnnotation == null) return "";
@@ -28,7 +28,7 @@ public class XMLTypeEmitter extends JAXBEmitter implements IXMLTypeEmitter {
 
 	@Override
 	public List<String> getProperOrder() {
-		final XMLTypeAnnotation typeAnnotation = getJAXBDataTypeBinding(this.dataType).getXmlTypeAnnotation();
+		final XMLTypeAnnotation typeAnnotation = getJAXBDataTypeBinding(this.dataType) == null ? null : getJAXBDataTypeBinding(this.dataType).getXmlTypeAnnotation();
 		if (typeAnnotation == null) return Collections.emptyList();
 		return typeAnnotation.getProperOrder();
 	}
