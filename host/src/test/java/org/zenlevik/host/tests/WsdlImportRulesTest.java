@@ -1,11 +1,16 @@
 package org.zenlevik.host.tests;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.File;
 import java.io.InputStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.List;
 
 import org.eclipse.core.resources.IProject;
+import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.NullProgressMonitor;
 import org.junit.jupiter.api.Test;
 import org.zenlevik.core.model.Project;
@@ -14,6 +19,7 @@ import org.zenlevik.core.model.service.Operation;
 import org.zenlevik.core.model.service.Service;
 import org.zenlevik.core.model.type.ComplexDataType;
 import org.zenlevik.core.model.util.ModelUtils;
+import org.zenlevik.eclipse.util.ResourceUtils;
 
 import com.zenlevik.extension.service.webservice.jaxws.ParameterStyle;
 import com.zenlevik.extension.service.webservice.jaxws.SOAPBindingStyle;
@@ -68,5 +74,54 @@ class WsdlImportRulesTest {
 		assertEquals(List.of("customer", "address"), WsdlImportTest.names(getMember.getOutputs()));
 		assertEquals("Customer", ((ComplexDataType) getMember.getOutputs().get(0).getDataType()).getType().getName());
 		assertEquals("Address", ((ComplexDataType) getMember.getOutputs().get(1).getDataType()).getType().getName());
+	}
+
+	@Test
+	void takesTheStyleOfTheBindingForAnOperationWithoutOne() throws Throwable {
+		TestHost.inside(WsdlImportRulesTest.class, "checkBindingStyle");
+	}
+
+	/** Runs inside the framework: the rpc style is declared on the binding's soap:binding alone. */
+	static void checkBindingStyle() throws Exception {
+		IProject iproject = WebServiceProjects.createProject("wsdlbindingstyle");
+		String wsdl = Files.readString(Path.of(WebServiceProjects.testData("quotes-rpc.wsdl")));
+		File file = Files.writeString(Files.createTempDirectory("wsdl").resolve("quotes.wsdl"),
+				wsdl.replace("soapAction=\"urn:getQuote\" style=\"rpc\"", "soapAction=\"urn:getQuote\"")).toFile();
+		assertEquals(IStatus.OK, importWsdl(iproject, file.getPath()).getSeverity());
+		Service service = ModelUtils.getProject(iproject).getServices().get(0);
+		WebServiceDefinition definition = (WebServiceDefinition) ModelExtensionFactory.getModelExtensionManager()
+				.getCoreExtensionByType(service, WebServiceDefinition.class);
+		WebMethodAnnotation method = definition.getWebServiceAnnotations().get(0).getWebMethods().get(0);
+		assertEquals(SOAPBindingStyle.RPC, method.getSoapBinding().getStyle());
+	}
+
+	@Test
+	void importsTheCurrentContentOfAWsdlImportedBefore() throws Throwable {
+		TestHost.inside(WsdlImportRulesTest.class, "checkReimport");
+	}
+
+	/**
+	 * Runs inside the framework: an external WSDL edited after its import replaces the project's
+	 * copy when imported again, and the project's copy imported by its own location stays.
+	 */
+	static void checkReimport() throws Exception {
+		IProject iproject = WebServiceProjects.createProject("wsdlreimport");
+		String wsdl = Files.readString(Path.of(WebServiceProjects.testData("quotes-rpc.wsdl")));
+		Path file = Files.writeString(Files.createTempDirectory("wsdl").resolve("quotes.wsdl"), wsdl);
+		assertEquals(IStatus.OK, importWsdl(iproject, file.toString()).getSeverity());
+		Files.writeString(file, wsdl.replace("urn:getQuote", "urn:getLatestQuote"));
+		assertEquals(IStatus.OK, importWsdl(iproject, file.toString()).getSeverity());
+		assertTrue(ResourceUtils.readFile(iproject.getFile("wsdls/quotes.wsdl")).contains("urn:getLatestQuote"));
+
+		String copy = iproject.getFile("wsdls/quotes.wsdl").getLocation().toOSString();
+		assertEquals(IStatus.OK, importWsdl(iproject, copy).getSeverity());
+		assertTrue(ResourceUtils.readFile(iproject.getFile("wsdls/quotes.wsdl")).contains("urn:getLatestQuote"));
+	}
+
+	private static IStatus importWsdl(IProject iproject, String location) throws Exception {
+		WsdlGenerationContext context = new WsdlGenerationContext(iproject);
+		context.setWsdlLocation(location);
+		context.setPackageName(WebServiceProjects.PACKAGE);
+		return new CreateServiceContractJob(context).runInWorkspace(new NullProgressMonitor());
 	}
 }
