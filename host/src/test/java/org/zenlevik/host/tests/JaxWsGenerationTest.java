@@ -3,6 +3,9 @@ package org.zenlevik.host.tests;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
+
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IProject;
 import org.junit.jupiter.api.Test;
@@ -15,6 +18,7 @@ import org.zenlevik.core.model.util.ModelUtils;
 import org.zenlevik.eclipse.util.ResourceUtils;
 
 import com.zenlevik.extension.service.webservice.jaxws.WebServiceDefinition;
+import com.zenlevik.integration.service.webservice.JaxWsXMLMerger;
 
 /**
  * W2: the JAX-WS artifacts of an imported service (endpoint interface, client, implementation and
@@ -86,6 +90,27 @@ class JaxWsGenerationTest {
 		assertFalse(read(iproject.getFile(IMPLEMENTATION)).contains("IOrderPortTypeEndpoint"));
 		webXml = read(iproject.getFile("WebContent/WEB-INF/web.xml"));
 		assertFalse(webXml.contains("CXFServlet") || webXml.contains("jaxws-web-context"), webXml);
+	}
+
+	@Test
+	void securesTheEndpointsMergedIntoASecuredContext() throws Throwable {
+		TestHost.inside(JaxWsGenerationTest.class, "checkSecuredMerge");
+	}
+
+	/**
+	 * Runs inside the framework: an endpoint generated anew joins the secured endpoint names of the
+	 * existing context's security bean; one the context had keeps its list as it was.
+	 */
+	static void checkSecuredMerge() throws Exception {
+		IProject iproject = WebServiceProjects.createProject("jaxwssecured");
+		String endpoint = "<jaxws:endpoint id=\"%1$s\" implementor=\"#%1$s\" address=\"/%1$s\" />";
+		String existing = "<beans xmlns:jaxws=\"http://cxf.apache.org/jaxws\"><bean id=\"org.zenlevik.spring.util.webservice.cxf.WSSecurityInInterceptor\">"
+				+ "<property name=\"securedServiceEndPointNames\"><list/></property></bean>" + String.format(endpoint, "Orders") + "</beans>";
+		IFile file = iproject.getFile("jaxws-web-context.xml");
+		file.create(new ByteArrayInputStream(existing.getBytes(StandardCharsets.UTF_8)), true, null);
+		String merged = new JaxWsXMLMerger().merge(null, null, "<beans xmlns:jaxws=\"http://cxf.apache.org/jaxws\">"
+				+ String.format(endpoint, "Orders") + String.format(endpoint, "Stock") + "</beans>", file);
+		assertTrue(merged.contains("<list><value>Stock</value></list>") && merged.contains("id=\"Stock\""), merged);
 	}
 
 	private static String read(IFile file) throws Exception {
