@@ -1,5 +1,6 @@
 package org.zenlevik.host.tests;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -14,11 +15,17 @@ import org.zenlevik.core.model.Project;
 import org.zenlevik.core.model.ZenlevikModelFactory;
 import org.zenlevik.core.model.extension.ModelExtensionFactory;
 import org.zenlevik.core.model.service.zenlevik.ZenlevikService;
+import org.zenlevik.core.model.service.zenlevik.ZenlevikServiceOperation;
 import org.zenlevik.core.model.util.ModelUtils;
+import org.zenlevik.core.model.variable.Output;
+import org.zenlevik.core.model.variable.VariableDeclaration;
 import org.zenlevik.eclipse.util.ResourceUtils;
 
+import com.zenlevik.extension.service.webservice.jaxws.WebMethodAnnotation;
+import com.zenlevik.extension.service.webservice.jaxws.WebParamMode;
 import com.zenlevik.extension.service.webservice.jaxws.WebServiceDefinition;
 import com.zenlevik.integration.service.webservice.JaxWsXMLMerger;
+import com.zenlevik.integration.wsdl.model.service.WebServiceDefinitionHelper;
 
 /**
  * W2: the JAX-WS artifacts of an imported service (endpoint interface, client, implementation and
@@ -111,6 +118,35 @@ class JaxWsGenerationTest {
 		String merged = new JaxWsXMLMerger().merge(null, null, "<beans xmlns:jaxws=\"http://cxf.apache.org/jaxws\">"
 				+ String.format(endpoint, "Orders") + String.format(endpoint, "Stock") + "</beans>", file);
 		assertTrue(merged.contains("<list><value>Stock</value></list>") && merged.contains("id=\"Stock\""), merged);
+	}
+
+	@Test
+	void keepsAnInOutParameterSingleWhenSynchronizedAgain() throws Throwable {
+		TestHost.inside(JaxWsGenerationTest.class, "checkInOut");
+	}
+
+	/** Runs inside the framework: an input and an output of one name are one INOUT web param. */
+	static void checkInOut() throws Exception {
+		IProject iproject = WebServiceProjects.createProject("jaxwsinout");
+		ZenlevikService service = ZenlevikModelFactory.createInstance(ZenlevikService.class);
+		service.setName("CounterService");
+		service.create((Container) ModelUtils.getFolderForPackage("com.acme", ModelUtils.getProject(iproject)).dereference());
+		ZenlevikServiceOperation increment = ZenlevikModelFactory.createInstance(ZenlevikServiceOperation.class);
+		increment.setName("increment");
+		VariableDeclaration input = ZenlevikModelFactory.createInstance(VariableDeclaration.class);
+		input.setName("count");
+		increment.getInputs().add(input);
+		Output output = ZenlevikModelFactory.createInstance(Output.class);
+		output.setName("count");
+		increment.getOutputs().add(output);
+		increment.create(service);
+
+		WebServiceDefinition definition = (WebServiceDefinition) ModelExtensionFactory.getModelExtensionManager()
+				.getCoreExtensionByType(service, WebServiceDefinition.class);
+		WebServiceDefinitionHelper.synchronize(definition, service);
+		WebMethodAnnotation method = definition.getWebServiceAnnotations().get(0).getWebMethods().get(0);
+		assertEquals(1, method.getWebParams().size());
+		assertEquals(WebParamMode.INOUT, method.getWebParams().get(0).getMode());
 	}
 
 	private static String read(IFile file) throws Exception {
