@@ -210,4 +210,63 @@ class CodeToModelConvertTest {
 			assertFalse(JDTUtils.hasErrors(file), file + ": " + List.of(file.findMarkers(IMarker.PROBLEM, true, 0)));
 		}
 	}
+
+	@Test
+	void aMappingOfSeveralUrlsGetsTheFirst() throws Throwable {
+		TestHost.inside(CodeToModelConvertTest.class, "severalUrls");
+	}
+
+	/** Runs inside the framework. */
+	static void severalUrls() throws Exception {
+		IProject project = javaProject("c2m-urls");
+		write(project, "src/com/acme/web/ListController.java", CONTROLLER.replace("PurchaseController", "ListController")
+				.replace("@RequestMapping(\"/list\")", "@RequestMapping({ \"/list\", \"/all\" })"));
+		new CodeToModelManager().handle(project, new NullProgressMonitor());
+
+		WebController controller = (WebController) core(project, "com/acme/web/ListController/.properties.webcontroller");
+		assertEquals(2, controller.getActionMappings().size());
+		assertEquals("/list", controller.getActionMappings().get(0).getUrl());
+	}
+
+	@Test
+	void aOneLineJavadocIsTheDescription() throws Throwable {
+		TestHost.inside(CodeToModelConvertTest.class, "oneLineJavadoc");
+	}
+
+	/** Runs inside the framework. */
+	static void oneLineJavadoc() throws Exception {
+		IProject project = javaProject("c2m-javadoc");
+		write(project, "src/com/acme/domain/Customer.java", CUSTOMER);
+		IFile file = write(project, "src/com/acme/service/PurchaseService.java", SERVICE.replace("/**\n * Handles purchases.\n */",
+				"/** Handles purchases. */").replace("/**\n\t * Places a purchase.\n\t */", "/** Places a purchase. */"));
+		new CodeToModelManager().handle(project, new NullProgressMonitor());
+		ZenlevikService service = (ZenlevikService) core(project, "com/acme/service/PurchaseService/.properties.service");
+		assertEquals("Handles purchases.", service.getDescription());
+		assertEquals("Places a purchase.", service.getOperations().get(0).getDescription());
+
+		// marked now, the comment's text stays on its opening line; a second run keeps it
+		assertTrue(read(file).contains("/** Handles purchases.\n * @ModelCoreReference"), read(file));
+		new CodeToModelManager().handle(file, new NullProgressMonitor());
+		service = (ZenlevikService) core(project, "com/acme/service/PurchaseService/.properties.service");
+		assertEquals("Handles purchases.", service.getDescription());
+		assertEquals("Places a purchase.", service.getOperations().get(0).getDescription());
+	}
+
+	@Test
+	void aFieldOfAConcreteCollectionKeepsItsClass() throws Throwable {
+		TestHost.inside(CodeToModelConvertTest.class, "concreteCollection");
+	}
+
+	/** Runs inside the framework. */
+	static void concreteCollection() throws Exception {
+		IProject project = javaProject("c2m-stack");
+		write(project, "src/com/acme/domain/Visit.java", "package com.acme.domain;\n\nimport javax.persistence.*;\n\n"
+				+ "@Entity\npublic class Visit {\n\n\t@Id\n\tprivate Long id;\n\n\tprivate java.util.Stack<String> pages;\n}\n");
+		new CodeToModelManager().handle(project, new NullProgressMonitor());
+
+		DataType visit = (DataType) core(project, "com/acme/domain/Visit.datatype");
+		JavaTypeEmitter pages = (JavaTypeEmitter) new ConfigurableGenerationContext(project).getEmitter(IJavaTypeEmitter.class,
+				visit.getFields().get(1));
+		assertEquals("java.util.Stack<String>", pages.getTypeDeclaration(true, true));
+	}
 }
