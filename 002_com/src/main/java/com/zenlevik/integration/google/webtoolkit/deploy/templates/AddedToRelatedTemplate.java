@@ -41,8 +41,8 @@ public class AddedToRelatedTemplate implements JET2Template {
 			"sw:javaType",
 			12,
 			1,
-			new String[] { "select", "package", "var", "emit" },
-			new String[] { "$model", "true", "fullyQualifiedClassName", "false" });
+			new String[] { "select", "alias", "package", "var", "emit" },
+			new String[] { "$model", "gwtaddedtorelated", "true", "fullyQualifiedClassName", "false" });
 
 	private static final TagInfo _td_java_importsLocation_13_1 = new TagInfo(
 			"java:importsLocation",

@@ -44,9 +44,9 @@ public class ChangeEventTemplate implements JET2Template {
       12,
       1,
       new String[] {
-          "select", "package", "var", "emit" }, //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+          "select", "alias", "package", "var", "emit" }, //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$
       new String[] {
-          "$model", "true", "fullyQualifiedClassName", "false" }); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+          "$model", "gwtchangedevent", "true", "fullyQualifiedClassName", "false" }); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$
   
   private static final TagInfo TAG_JAVA_IMPORTS_LOCATION_13_1 = new TagInfo(
       "java:importsLocation", //$NON-NLS-1$

@@ -37,13 +37,13 @@ public class ChangeHandlerTemplate implements JET2Template {
 			new String[] { "$model", "gwtchangedhandler", "pkg", } //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 	);
 
-	// tagInfo for: <sw:javaType select="$model" package="true" var="fullyQualifiedClassName" emit="false"/>
+	// tagInfo for: <sw:javaType select="$model" alias="gwtchangedhandler" package="true" var="fullyQualifiedClassName" emit="false"/>
 	private static final TagInfo JAVA_TYPE_TAG_12 = new TagInfo(
 			"sw:javaType", //$NON-NLS-1$
 			12,
 			1,
-			new String[] { "select", "package", "var", "emit", }, //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
-			new String[] { "$model", "true", "fullyQualifiedClassName", "false", } //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			new String[] { "select", "alias", "package", "var", "emit", }, //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$
+			new String[] { "$model", "gwtchangedhandler", "true", "fullyQualifiedClassName", "false", } //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$
 	);
 
 	// tagInfo for: <java:importsLocation package="{$pkg}"/>
@@ -184,7 +184,7 @@ public class ChangeHandlerTemplate implements JET2Template {
 		JET2RuntimeTag_3.doStart(context, out);
 		JET2RuntimeTag_3.doEnd();
 		out.write(NL);
-		// Registers the model's own qualified type name with the import handling, so it is treated
+		// Registers the generated class's own qualified name with the import handling, so it is treated
 		// as already imported. No import line is written for it.
 		RuntimeTagElement JET2RuntimeTag_4 = context.getTagFactory()
 				.createRuntimeTag(

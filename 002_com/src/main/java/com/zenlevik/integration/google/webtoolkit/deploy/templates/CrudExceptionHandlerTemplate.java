@@ -22,7 +22,7 @@ public class CrudExceptionHandlerTemplate implements JET2Template{
 			 * With emit false this tag writes nothing. It only sets fullyQualifiedClassName for
 			 * impliedImport.
 			 */
-			private static final TagInfo fullyQualifiedNameTypeTagInfo = new TagInfo("sw:javaType", 12, 1, new String[]{"select", "package", "var", "emit"}, new String[]{"$model", "true", "fullyQualifiedClassName", "false"});
+			private static final TagInfo fullyQualifiedNameTypeTagInfo = new TagInfo("sw:javaType", 12, 1, new String[]{"select", "alias", "package", "var", "emit"}, new String[]{"$model", "gwtcrudexceptionhandler", "true", "fullyQualifiedClassName", "false"});
 			private static final TagInfo importsLocationTagInfo = new TagInfo("java:importsLocation", 13, 1, new String[]{"package"}, new String[]{"{$pkg}"});
 			private static final TagInfo impliedImportTagInfo = new TagInfo("java:impliedImport", 14, 1, new String[]{"name"}, new String[]{"{$fullyQualifiedClassName}"});
 			private static final TagInfo generatedTagInfo = new TagInfo("sw:generated", 18, 1, new String[0], new String[0]);

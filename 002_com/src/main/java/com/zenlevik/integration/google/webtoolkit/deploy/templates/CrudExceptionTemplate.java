@@ -41,8 +41,8 @@ public class CrudExceptionTemplate implements JET2Template
 		new TagInfo("sw:javaType", //$NON-NLS-1$
 			12,
 			1,
-			new String[] {"select", "package", "var", "emit"}, //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
-			new String[] {"$model", "true", "fullyQualifiedClassName", "false"}); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			new String[] {"select", "alias", "package", "var", "emit"}, //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$
+			new String[] {"$model", "gwtcrudexception", "true", "fullyQualifiedClassName", "false"}); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$
 
 	private static final TagInfo IMPORTS_LOCATION_INFO =
 		new TagInfo("java:importsLocation", //$NON-NLS-1$

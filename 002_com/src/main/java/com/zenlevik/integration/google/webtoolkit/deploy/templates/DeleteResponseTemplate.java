@@ -31,7 +31,7 @@ public class DeleteResponseTemplate implements org.eclipse.jet.JET2Template {
     out.write(";");
     out.write(NL);
     
-		// With emit false this writes nothing. It only stores the model's fully qualified class
+		// With emit false this writes nothing. It only stores the generated class's fully qualified
 		// name in fullyQualifiedClassName, which the impliedImport tag further down reads, so it
 		// must run first.
 		org.eclipse.jet.taglib.RuntimeTagElement _jettag_sw_javaType_12_1 = context.getTagFactory().createRuntimeTag( "org.zenlevik.integration.java.zenlevikCodeGenTags", "javaType", "sw:javaType", _td_sw_javaType_12_1);
@@ -392,12 +392,14 @@ public class DeleteResponseTemplate implements org.eclipse.jet.JET2Template {
 			1,
 			new String[] {
 				"select",
+				"alias",
 				"package",
 				"var",
 				"emit"
 			},
 			new String[] {
 				"$model",
+				"gwtdeleteresponse",
 				"true",
 				"fullyQualifiedClassName",
 				"false"

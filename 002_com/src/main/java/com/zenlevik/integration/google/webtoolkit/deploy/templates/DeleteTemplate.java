@@ -48,8 +48,8 @@ public class DeleteTemplate implements JET2Template {
   private static final TagInfo _td_sw_javaType_12_1 = new TagInfo( "sw:javaType", //$NON-NLS-1$
                                                                         12, //line
                                                                         1, //col
-                                        new String[] { "select", "package", "var", "emit" }, //$NON-NLS-1$
-                                        new String[] { "$model", "true", "fullyQualifiedClassName", "false" } );//$NON-NLS-1$
+                                        new String[] { "select", "alias", "package", "var", "emit" }, //$NON-NLS-1$
+                                        new String[] { "$model", "gwtdelete", "true", "fullyQualifiedClassName", "false" } );//$NON-NLS-1$
   private static final TagInfo _td_java_importsLocation_13_1 = new TagInfo( "java:importsLocation", //$NON-NLS-1$
                                                                         13, //line
                                                                         1, //col

@@ -30,8 +30,8 @@ public class DeletedHandlerTemplate implements JET2Template {
 	 * the implied-import tag below reads, so it must run before that tag.
 	 */
 	private static final TagInfo _td_sw_javaType_12_1 = new TagInfo("sw:javaType", 12, 1,
-			new String[] { "select", "package", "var", "emit" }, new String[] { "$model",
-					"true", "fullyQualifiedClassName", "false" });
+			new String[] { "select", "alias", "package", "var", "emit" }, new String[] { "$model",
+					"gwtdeletedhandler", "true", "fullyQualifiedClassName", "false" });
 	private static final TagInfo _td_java_importsLocation_13_1 = new TagInfo("java:importsLocation", 13, 1,
 			new String[] { "package" }, new String[] { "{$pkg}" });
 	private static final TagInfo _td_java_impliedImport_14_1 = new TagInfo("java:impliedImport", 14, 1,

@@ -61,12 +61,14 @@ public class EditWidgetTemplate implements JET2Template {
       1, 
       new String[] {
         "select", //$NON-NLS-1$
+        "alias", //$NON-NLS-1$
         "package", //$NON-NLS-1$
         "var", //$NON-NLS-1$
         "emit" //$NON-NLS-1$
       }, 
       new String[] {
         "$model", //$NON-NLS-1$
+        "gwteditwidget", //$NON-NLS-1$
         "true", //$NON-NLS-1$
         "fullyQualifiedClassName", //$NON-NLS-1$
         "false" //$NON-NLS-1$
@@ -1099,7 +1101,7 @@ public class EditWidgetTemplate implements JET2Template {
     _jettag_sw_package_11_9.doEnd();
     out.write(";");
     out.write(NL);
-    // With emit="false" this tag writes nothing. It only stores the model's qualified class name
+    // With emit="false" this tag writes nothing. It only stores the generated class's qualified name
     // in fullyQualifiedClassName, which the implied import below reads.
     RuntimeTagElement _jettag_sw_javaType_12_1 = context.getTagFactory().createRuntimeTag(_jetns_sw, "javaType", "sw:javaType", _td_sw_javaType_12_1);  //$NON-NLS-1$//$NON-NLS-2$
     _jettag_sw_javaType_12_1.setRuntimeParent(null);

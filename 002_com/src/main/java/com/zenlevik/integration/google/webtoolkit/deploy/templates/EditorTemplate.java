@@ -54,8 +54,8 @@ public class EditorTemplate implements JET2Template {
             "sw:javaType", //$NON-NLS-1$
             11,
             1,
-            new String[] { "select", "package", "var", "emit" }, //$NON-NLS-1$
-            new String[] { "$model", "true", "fullyQualifiedClassName", "false" }); //$NON-NLS-1$
+            new String[] { "select", "alias", "package", "var", "emit" }, //$NON-NLS-1$
+            new String[] { "$model", "gwteditor", "true", "fullyQualifiedClassName", "false" }); //$NON-NLS-1$
 
     private static final TagInfo _td_java_importsLocation_12_1 = new TagInfo(
             "java:importsLocation", //$NON-NLS-1$

@@ -47,9 +47,9 @@ public class GWTDataTypeIDTemplate implements JET2Template
       13, // line number //$NON-NLS-1$
       1, // column number //$NON-NLS-1$
       new String[]
-      { "select", "package", "var", "emit" }, // tag attribute names //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+      { "select", "alias", "package", "var", "emit" }, // tag attribute names //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$
       new String[]
-      { "$model", "true", "fullyQualifiedClassName", "false" }); // tag
+      { "$model", "gwtdatatypeid", "true", "fullyQualifiedClassName", "false" }); // tag
                                                                   // attribute
                                                                   // values
                                                                   // //$NON-NLS-1$

@@ -22,8 +22,8 @@ public class LoadRelatedTemplate implements
 			new String[] { "select", "alias", "var", }, new String[] {
 					"$model", "gwtloadrelatedresponse", "pkg" });
 	private static final org.eclipse.jet.taglib.TagInfo TAG_SW_JAVATYPE_12_1 = new org.eclipse.jet.taglib.TagInfo(
-			"sw:javaType", 12, 1, new String[] { "select", "package", "var",
-					"emit", }, new String[] { "$model", "true",
+			"sw:javaType", 12, 1, new String[] { "select", "alias", "package", "var",
+					"emit", }, new String[] { "$model", "gwtloadrelated", "true",
 					"fullyQualifiedClassName", "false" });
 	private static final org.eclipse.jet.taglib.TagInfo TAG_JAVA_IMPORTSLOCATION_13_1 = new org.eclipse.jet.taglib.TagInfo(
 			"java:importsLocation", 13, 1, new String[] { "package", },
@@ -125,8 +125,8 @@ public class LoadRelatedTemplate implements
 		swPackage_11_9.doEnd();
 		out.write(";");
 		out.write(NL);
-		// With emit set to false this tag writes nothing. It only stores the model's fully
-		// qualified class name in the variable fullyQualifiedClassName. It must run before the
+		// With emit set to false this tag writes nothing. It only stores the generated class's
+		// fully qualified name in the variable fullyQualifiedClassName. It must run before the
 		// implied import below, which reads that variable.
 		org.eclipse.jet.taglib.RuntimeTagElement swJavaType_12_1 = context
 				.getTagFactory().createRuntimeTag(ZENLEVIK_NS, "javaType",

@@ -29,7 +29,7 @@ public class LoadResponseTemplate implements JET2Template {
      * emit is false, so this writes nothing. It only stores fullyQualifiedClassName, which
      * impliedImport below reads; it has to stay ahead of that tag.
      */
-    private static final TagInfo javaTypeTagInfo_12_1 = new TagInfo("sw:javaType", 12, 1, new String[] { "select", "package", "var", "emit" }, new String[] { "$model", "true", "fullyQualifiedClassName", "false" });
+    private static final TagInfo javaTypeTagInfo_12_1 = new TagInfo("sw:javaType", 12, 1, new String[] { "select", "alias", "package", "var", "emit" }, new String[] { "$model", "gwtloadresponse", "true", "fullyQualifiedClassName", "false" });
     private static final TagInfo importsLocationTagInfo_13_1 = new TagInfo("java:importsLocation", 13, 1, new String[] { "package" }, new String[] { "{$pkg}" });
     private static final TagInfo impliedImportTagInfo_14_1 = new TagInfo("java:impliedImport", 14, 1, new String[] { "name" }, new String[] { "{$fullyQualifiedClassName}" });
     /**

@@ -54,12 +54,14 @@ public class LoadTemplate implements JET2Template {
     1,
     new String[] {
       "select",
+      "alias",
       "package",
       "var",
       "emit"
     },
     new String[] {
       "$model",
+      "gwtload",
       "true",
       "fullyQualifiedClassName",
       "false"

@@ -31,7 +31,7 @@ public class LoadedEventTemplate implements
 	 * emit "false" writes nothing here; it only sets fullyQualifiedClassName, which the
 	 * impliedImport tag reads.
 	 */
-	private static final TagInfo swJavaTypeInfo_12_1 = new TagInfo("sw:javaType",12,1,new String[]{"select","package","var","emit"},new String[]{"$model","true","fullyQualifiedClassName","false"});
+	private static final TagInfo swJavaTypeInfo_12_1 = new TagInfo("sw:javaType",12,1,new String[]{"select","alias","package","var","emit"},new String[]{"$model","gwtloadedevent","true","fullyQualifiedClassName","false"});
 	private static final TagInfo javaImportsLocationInfo_13_1 = new TagInfo("java:importsLocation",13,1,new String[]{"package"},new String[]{"{$pkg}"});
 	private static final TagInfo javaImpliedImportInfo_14_1 = new TagInfo("java:impliedImport",14,1,new String[]{"name"},new String[]{"{$fullyQualifiedClassName}"});
 	/**

@@ -25,7 +25,7 @@ public class LoadedHandlerTemplate implements JET2Template{
    * With emit set to false this writes nothing. It only stores the fully qualified name in
    * fullyQualifiedClassName, which IMPLIED_IMPORT_INFO reads.
    */
-  private static final TagInfo MODEL_TYPE_INFO = new TagInfo("sw:javaType", 12, 1, new String[]{"select", "package", "var", "emit"}, new String[]{"$model", "true", "fullyQualifiedClassName", "false"});
+  private static final TagInfo MODEL_TYPE_INFO = new TagInfo("sw:javaType", 12, 1, new String[]{"select", "alias", "package", "var", "emit"}, new String[]{"$model", "gwtloadedhandler", "true", "fullyQualifiedClassName", "false"});
   private static final TagInfo IMPORTS_LOCATION_INFO = new TagInfo("java:importsLocation", 13, 1, new String[]{"package"}, new String[]{"{$pkg}"});
   private static final TagInfo IMPLIED_IMPORT_INFO = new TagInfo("java:impliedImport", 14, 1, new String[]{"name"}, new String[]{"{$fullyQualifiedClassName}"});
   private static final TagInfo NAME_INFO = new TagInfo("sw:getVariableName", 16, 1, new String[]{"select", "uncapitalize", "var", "emit"}, new String[]{"$model", "true", "domainObjName", "false"});

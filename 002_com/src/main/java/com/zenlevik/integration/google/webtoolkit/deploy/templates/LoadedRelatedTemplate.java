@@ -25,7 +25,7 @@ public class LoadedRelatedTemplate implements JET2Template {
      * index. The field suffix repeats the two numbers, so keep them in step when editing.
      */
     private static final TagInfo packageInfo_11_9 = new TagInfo("sw:package",11,9,new String[]{"select","alias","var"},new String[]{"$model","gwtloadedrelated","pkg"});
-    private static final TagInfo javaTypeInfo_12_1 = new TagInfo("sw:javaType",12,1,new String[]{"select","package","var","emit"},new String[]{"$model","true","fullyQualifiedClassName","false"});
+    private static final TagInfo javaTypeInfo_12_1 = new TagInfo("sw:javaType",12,1,new String[]{"select","alias","package","var","emit"},new String[]{"$model","gwtloadedrelated","true","fullyQualifiedClassName","false"});
     private static final TagInfo importsLocationInfo_13_1 = new TagInfo("java:importsLocation",13,1,new String[]{"package"},new String[]{"{$pkg}"});
     private static final TagInfo impliedImportInfo_14_1 = new TagInfo("java:impliedImport",14,1,new String[]{"name"},new String[]{"{$fullyQualifiedClassName}"});
     private static final TagInfo getVariableNameInfo_16_1 = new TagInfo("sw:getVariableName",16,1,new String[]{"select","uncapitalize","var","emit"},new String[]{"$model","true","domainObjName","false"});

@@ -33,7 +33,7 @@ public class LoadedTemplate implements JET2Template {
      * With emit false this tag fills fullyQualifiedClassName for the implied import two tags later
      * instead of writing the type.
      */
-    private static final TagInfo swJavaTypeTagInfo_12_1 = new TagInfo("sw:javaType", 12, 1, new String[] {"select", "package" , "var" , "emit"}, new String[] {"$model", "true" , "fullyQualifiedClassName" , "false"});
+    private static final TagInfo swJavaTypeTagInfo_12_1 = new TagInfo("sw:javaType", 12, 1, new String[] {"select", "alias", "package" , "var" , "emit"}, new String[] {"$model", "gwtloaded", "true" , "fullyQualifiedClassName" , "false"});
     private static final TagInfo javaImportsLocationTagInfo_13_1 = new TagInfo("java:importsLocation", 13, 1, new String[] {"package"}, new String[] {"{$pkg}"});
     private static final TagInfo javaImpliedImportTagInfo_14_1 = new TagInfo("java:impliedImport", 14, 1, new String[] {"name"}, new String[] {"{$fullyQualifiedClassName}"});
     /**

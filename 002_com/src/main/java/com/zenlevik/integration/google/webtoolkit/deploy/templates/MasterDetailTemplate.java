@@ -35,7 +35,7 @@ public class MasterDetailTemplate implements JET2Template{
 	private static final TagInfo TAG_sw_package_9_9 = 
 		new TagInfo("sw:package",9,9,new String[]{"select","alias","var"},new String[]{"$model","gwtmasterdetail","pkg"}); //$NON-NLS-1$ //$NON-NLS-2$
 	private static final TagInfo TAG_sw_javaType_10_1 = 
-		new TagInfo("sw:javaType",10,1,new String[]{"select","package","var","emit"},new String[]{"$model","true","fullyQualifiedClassName","false"}); //$NON-NLS-1$ //$NON-NLS-2$
+		new TagInfo("sw:javaType",10,1,new String[]{"select","alias","package","var","emit"},new String[]{"$model","gwtmasterdetail","true","fullyQualifiedClassName","false"}); //$NON-NLS-1$ //$NON-NLS-2$
 	private static final TagInfo TAG_java_importsLocation_11_1 = 
 		new TagInfo("java:importsLocation",11,1,new String[]{"package"},new String[]{"{$pkg}"}); //$NON-NLS-1$
 	private static final TagInfo TAG_java_impliedImport_12_1 = 

@@ -51,8 +51,8 @@ public class MasterDetailWidgetTemplate implements JET2Template {
       "sw:javaType",
       12,
       1,
-      new String[] {"select", "package", "var", "emit"},
-      new String[] {"$model", "true", "fullyQualifiedClassName", "false"}
+      new String[] {"select", "alias", "package", "var", "emit"},
+      new String[] {"$model", "gwtmasterdetailwidget", "true", "fullyQualifiedClassName", "false"}
   );
 
   private static final TagInfo IMPORTS_LOCATION_TAG_13_1 = new TagInfo(

@@ -49,12 +49,14 @@ public class MessagesInterfaceTemplate implements JET2Template {
 			1,
 			new String[] {
 					"select",
+					"alias",
 					"package",
 					"var",
 					"emit"
 					},
 			new String[] {
 					"$model",
+					"gwtmessagesinterface",
 					"true",
 					"fullyQualifiedClassName",
 					"false"

@@ -39,9 +39,9 @@ public class MultiRelatedWidgetTemplate implements
   private static final org.eclipse.jet.taglib.TagInfo _td_sw_javaType_11_1 = 
     new org.eclipse.jet.taglib.TagInfo( "sw:javaType", 11, 1, 
       new String[] 
-       { "select","package","var","emit"}, //$NON-NLS-1$
+       { "select","alias","package","var","emit"}, //$NON-NLS-1$
       new String[] 
-       { "$model","true","fullyQualifiedClassName","false"}); //$NON-NLS-1$
+       { "$model","gwtmultirelatedwidget","true","fullyQualifiedClassName","false"}); //$NON-NLS-1$
  
   private static final org.eclipse.jet.taglib.TagInfo _td_java_importsLocation_12_1 = 
     new org.eclipse.jet.taglib.TagInfo( "java:importsLocation", 12, 1, 

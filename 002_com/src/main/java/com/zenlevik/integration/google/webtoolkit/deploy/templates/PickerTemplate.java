@@ -50,8 +50,8 @@ public class PickerTemplate implements JET2Template {
                     "sw:javaType", //$NON-NLS-1$
                     12,
                     1,
-                    new String[] { "select", "package", "var", "emit" }, //$NON-NLS-1$
-                    new String[] { "$model", "true", "fullyQualifiedClassName", "false" }); //$NON-NLS-1$
+                    new String[] { "select", "alias", "package", "var", "emit" }, //$NON-NLS-1$
+                    new String[] { "$model", "gwtpicker", "true", "fullyQualifiedClassName", "false" }); //$NON-NLS-1$
     
     private static final org.eclipse.jet.taglib.TagInfo tagInfo_java_importsLocation_13_1 = 
             new org.eclipse.jet.taglib.TagInfo(

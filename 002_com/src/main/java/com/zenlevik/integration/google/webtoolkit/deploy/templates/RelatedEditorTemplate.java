@@ -41,7 +41,7 @@ public class RelatedEditorTemplate implements JET2Template {
 	 * impliedImport tag is the one that reads the variable.
 	 */
 	private static final TagInfo TAG_SW_JAVATYPE_11_1 = new TagInfo(
-			"sw:javaType", 11, 1, new String[]{"select", "package", "var", "emit"}, new String[]{"$model", "true", "fullyQualifiedClassName", "false"});
+			"sw:javaType", 11, 1, new String[]{"select", "alias", "package", "var", "emit"}, new String[]{"$model", "gwtrelatededitor", "true", "fullyQualifiedClassName", "false"});
 	/**
 	 * The braces make {$pkg} an expression that reads the variable set by the package tag, not a
 	 * literal package name.

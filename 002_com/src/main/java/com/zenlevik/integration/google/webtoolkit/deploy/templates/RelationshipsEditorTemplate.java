@@ -56,12 +56,14 @@ private static final TagInfo _td_sw_javaType_11_1 = new TagInfo(
    1,
    new String[] {
    	"select", //$NON-NLS-1$
+   	"alias", //$NON-NLS-1$
    	"package", //$NON-NLS-1$
    	"var", //$NON-NLS-1$
    	"emit" //$NON-NLS-1$
    },
    new String[] {
    	"$model", //$NON-NLS-1$
+   	"gwtrelationshipseditor", //$NON-NLS-1$
    	"true", //$NON-NLS-1$
    	"fullyQualifiedClassName", //$NON-NLS-1$
    	"false" //$NON-NLS-1$

@@ -43,10 +43,10 @@ public class RelationshipsWidgetTemplate
         11,
         1,
         new String[] {
-        "select", "package", "var", "emit"}
+        "select", "alias", "package", "var", "emit"}
     ,
         new String[] {
-        "$model", "true", "fullyQualifiedClassName", "false"}
+        "$model", "gwtrelationshipswidget", "true", "fullyQualifiedClassName", "false"}
     )
     ;
     private static final org.eclipse.jet.taglib.TagInfo _td_java_importsLocation_12_1 = new org.eclipse.jet.taglib.TagInfo("java:importsLocation",
@@ -533,7 +533,7 @@ public class RelationshipsWidgetTemplate
         out.write(";");
         out.write(NL);
         {
-            // With emit set to false this writes nothing. It only stores the model's qualified
+            // With emit set to false this writes nothing. It only stores the generated class's qualified
             // class name, with its package, in fullyQualifiedClassName. The implied-import tag
             // below reads that variable, so this block must run before it.
             org.eclipse.jet.taglib.RuntimeTagElement _jettag_sw_javaType_11_1 = context.getTagFactory().createRuntimeTag(_jetns_sw, "javaType", "sw:javaType", _td_sw_javaType_11_1);

@@ -34,12 +34,12 @@ public class RemoteServiceAsyncTemplate implements JET2Template {
 			new String[] { "{$pkg}" });
 
 	/**
-	 * With emit "false" this only stores the model's qualified class name in
+	 * With emit "false" this only stores the generated class's qualified name in
 	 * fullyQualifiedClassName, which the impliedImport below reads.
 	 */
 	private static final TagInfo _td_sw_javaType_8_1 = new TagInfo(
-			"sw:javaType", 8, 1, new String[] { "select", "package", "var", "emit" },
-			new String[] { "$model", "true", "fullyQualifiedClassName", "false" });
+			"sw:javaType", 8, 1, new String[] { "select", "alias", "package", "var", "emit" },
+			new String[] { "$model", "gwtserviceasync", "true", "fullyQualifiedClassName", "false" });
 
 	private static final TagInfo _td_java_impliedImport_8_1 = new TagInfo(
 			"java:impliedImport", 8, 1, new String[] { "name" },

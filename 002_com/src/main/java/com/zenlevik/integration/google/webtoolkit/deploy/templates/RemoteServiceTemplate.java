@@ -37,14 +37,14 @@ public class RemoteServiceTemplate implements JET2Template {
       new String[] { "package" }, new String[] { "{$pkg}" });
 
   /**
-   * With emit "false" this only stores the model's qualified class name in
+   * With emit "false" this only stores the generated class's qualified name in
    * fullyQualifiedClassName, which the impliedImport below reads.
    */
   private static final TagInfo javaTypeInfo_12_1 = new TagInfo("sw:javaType", 12, 1, new String[] {
-      "select", "package", "var", "emit" }, new String[] { "$model", "true", "fullyQualifiedClassName", "false" });
+      "select", "alias", "package", "var", "emit" }, new String[] { "$model", "gwtservice", "true", "fullyQualifiedClassName", "false" });
 
   /**
-   * Registers the model's fully qualified class name as implied, so import handling can treat
+   * Registers the generated class's fully qualified name as implied, so import handling can treat
    * references to it as already in scope.
    */
   private static final TagInfo impliedImportInfo_12_1 = new TagInfo("java:impliedImport", 12, 1,

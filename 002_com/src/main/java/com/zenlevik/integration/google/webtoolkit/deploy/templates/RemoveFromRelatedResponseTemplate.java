@@ -32,7 +32,7 @@ public class RemoveFromRelatedResponseTemplate implements org.eclipse.jet.JET2Te
     );
 
     /**
-     * With emit="false" this tag writes nothing. It only stores the model's fully qualified name
+     * With emit="false" this tag writes nothing. It only stores the generated class's fully qualified name
      * in fullyQualifiedClassName, which java:impliedImport reads later. So it must run before that
      * tag.
      */
@@ -42,12 +42,14 @@ public class RemoveFromRelatedResponseTemplate implements org.eclipse.jet.JET2Te
             1, // column number
             new String[] {
                 "select",
+                "alias",
                 "package",
                 "var",
                 "emit",
             }, // attribute names
             new String[] {
                 "$model",
+                "gwtremovefromrelatedresponse",
                 "true",
                 "fullyQualifiedClassName",
                 "false",

@@ -36,7 +36,7 @@ public class RemoveFromRelatedTemplate implements JET2Template {
    * which the impliedImport at 19 reads. Moving it after that tag would leave the variable unset
    * when it is needed.
    */
-  private static final TagInfo _td_sw_javaType_12_1 = new TagInfo("sw:javaType",12,1,new String[] {"select","package","var","emit"},new String[] {"$model","true","fullyQualifiedClassName","false"});
+  private static final TagInfo _td_sw_javaType_12_1 = new TagInfo("sw:javaType",12,1,new String[] {"select","alias","package","var","emit"},new String[] {"$model","gwtremovefromrelated","true","fullyQualifiedClassName","false"});
   private static final TagInfo _td_java_importsLocation_13_1 = new TagInfo("java:importsLocation",13,1,new String[] {"package"},new String[] {"{$pkg}"});
   private static final TagInfo _td_java_impliedImport_14_1 = new TagInfo("java:impliedImport",14,1,new String[] {"name"},new String[] {"{$fullyQualifiedClassName}"});
   /**

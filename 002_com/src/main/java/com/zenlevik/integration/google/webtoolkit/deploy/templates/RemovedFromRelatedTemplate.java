@@ -42,9 +42,9 @@ public class RemovedFromRelatedTemplate implements JET2Template
 	 */
 	private static final TagInfo FQCN_INFO = new TagInfo("sw:javaType", 12, 1, //$NON-NLS-1$
 			new String[]
-			{ "select", "package", "var", "emit" }, //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			{ "select", "alias", "package", "var", "emit" }, //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$
 			new String[]
-			{ "$model", "true", "fullyQualifiedClassName", "false" }); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$
+			{ "$model", "gwtremovedfromrelated", "true", "fullyQualifiedClassName", "false" }); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$
 
 	private static final TagInfo IMPORTS_LOCATION_INFO = new TagInfo("java:importsLocation", 13, 1, //$NON-NLS-1$
 			new String[]

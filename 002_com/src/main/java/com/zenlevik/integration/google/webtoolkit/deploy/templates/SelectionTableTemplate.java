@@ -49,8 +49,8 @@ public class SelectionTableTemplate implements JET2Template
 	 */
 	private static final TagInfo _td_sw_javaType_10_1=
 	new TagInfo("sw:javaType",10,1,
-		new String[] { "select", "package", "var", "emit"}, 
-		new String[] { "$model", "true", "fullyQualifiedClassName", "false"});
+		new String[] { "select", "alias", "package", "var", "emit"}, 
+		new String[] { "$model", "gwtselectiontable", "true", "fullyQualifiedClassName", "false"});
 
 	/**
 	 * {$pkg} is the variable set by sw:package at 9,9. That tag comes earlier in the template, and

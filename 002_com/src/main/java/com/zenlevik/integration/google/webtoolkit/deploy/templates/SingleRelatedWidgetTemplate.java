@@ -48,8 +48,8 @@ public class SingleRelatedWidgetTemplate implements JET2Template {
 			"sw:javaType", //$NON-NLS-1$
 			11,
 			1,
-			new String[] { "select", "package", "var", "emit" }, //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
-			new String[] { "$model", "true", "fullyQualifiedClassName", "false" }); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			new String[] { "select", "alias", "package", "var", "emit" }, //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$
+			new String[] { "$model", "gwtsinglerelatedwidget", "true", "fullyQualifiedClassName", "false" }); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$
 	private static final TagInfo _td_java_importsLocation_12_1 = new TagInfo(
 			"java:importsLocation", //$NON-NLS-1$
 			12,

@@ -60,12 +60,14 @@ public class SorterTemplate implements JET2Template {
 					1, // column number
 					new String[] {
 						"select",
+						"alias",
 						"package",
 						"var",
 						"emit"
 					},
 					new String[] {
 						"$model",
+						"gwtsorter",
 						"true",
 						"fullyQualifiedClassName",
 						"false"

@@ -36,8 +36,8 @@ public class StoreResponseTemplate implements JET2Template {
 		new TagInfo("sw:javaType", // tag name //$NON-NLS-1$
 			12, // line number //$NON-NLS-1$
 			1, // column number //$NON-NLS-1$
-			new String[] { "select", "package", "var", "emit" }, // attribute names //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
-			new String[] { "$model", "true", "fullyQualifiedClassName", "false" }); // attribute values //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			new String[] { "select", "alias", "package", "var", "emit" }, // attribute names //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$
+			new String[] { "$model", "gwtstoreresponse", "true", "fullyQualifiedClassName", "false" }); // attribute values //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$
 
 	private static final TagInfo IMPORTS_LOCATION_INFO =
 		new TagInfo("java:importsLocation", // tag name //$NON-NLS-1$

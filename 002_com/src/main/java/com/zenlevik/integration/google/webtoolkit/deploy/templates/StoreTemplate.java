@@ -54,12 +54,14 @@ public class StoreTemplate implements JET2Template{
 	1, // start column : 
 	new String[] {
 		"select", //$NON-NLS-1$
+		"alias", //$NON-NLS-1$
 		"package", //$NON-NLS-1$
 		"var", //$NON-NLS-1$
 		"emit" //$NON-NLS-1$
 	}, 
 	new String[] {
 		"$model",  //$NON-NLS-1$
+		"gwtstore",  //$NON-NLS-1$
 		"true",  //$NON-NLS-1$
 		"fullyQualifiedClassName", //$NON-NLS-1$
 		"false"  //$NON-NLS-1$

@@ -31,13 +31,13 @@ public class StoredEventTemplate implements JET2Template
     new java.lang.String [] { "select" , "alias" , "var" } //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
     ,new java.lang.String [] { "$model" , "gwtstoredevent" , "pkg" }); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
   /**
-   * Stores the model's fully qualified class name in fullyQualifiedClassName without writing
+   * Stores the generated class's fully qualified name in fullyQualifiedClassName without writing
    * anything (emit is false). The java:impliedImport tag reads that variable, so this tag must run
    * first.
    */
   private static final org.eclipse.jet.taglib.TagInfo TAG_INFO_SW_JAVA_TYPE_12_1 = new org.eclipse.jet.taglib.TagInfo("sw:javaType",12,1, //$NON-NLS-1$
-    new java.lang.String [] { "select" , "package" , "var" , "emit" } //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
-    ,new java.lang.String [] { "$model" , "true" , "fullyQualifiedClassName" , "false" }); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+    new java.lang.String [] { "select" , "alias" , "package" , "var" , "emit" } //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$
+    ,new java.lang.String [] { "$model" , "gwtstoredevent" , "true" , "fullyQualifiedClassName" , "false" }); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$
   private static final org.eclipse.jet.taglib.TagInfo TAG_INFO_JAVA_IMPORTS_LOCATION_13_1 = new org.eclipse.jet.taglib.TagInfo("java:importsLocation",13,1, //$NON-NLS-1$
     new java.lang.String [] { "package" } //$NON-NLS-1$
     ,new java.lang.String [] { "{$pkg}" }); //$NON-NLS-1$

@@ -32,8 +32,8 @@ public class StoredHandlerTemplate implements org.eclipse.jet.JET2Template {
 	"sw:javaType",
 	12,
 	1,
-	new String[] { "select", "package", "var", "emit" },
-	new String[] { "$model", "true", "fullyQualifiedClassName", "false" });
+	new String[] { "select", "alias", "package", "var", "emit" },
+	new String[] { "$model", "gwtstoredhandler", "true", "fullyQualifiedClassName", "false" });
 	private static final org.eclipse.jet.taglib.TagInfo _td_java_importsLocation_13_1 = new org.eclipse.jet.taglib.TagInfo(
 	"java:importsLocation",
 	13,

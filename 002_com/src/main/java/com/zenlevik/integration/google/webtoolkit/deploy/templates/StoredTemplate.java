@@ -38,8 +38,8 @@ public class StoredTemplate implements JET2Template
 
 	private static final TagInfo TAG_SW_JAVA_TYPE_12_1 = new TagInfo(
 			"sw:javaType", 12, 1,
-			new String[]{"select", "package", "var", "emit"}, 
-			new String[]{"$model", "true", "fullyQualifiedClassName", "false"}
+			new String[]{"select", "alias", "package", "var", "emit"}, 
+			new String[]{"$model", "gwtstored", "true", "fullyQualifiedClassName", "false"}
 	);
 
 	private static final TagInfo TAG_JAVA_IMPORTS_LOCATION_13_1 = new TagInfo(
