@@ -73,7 +73,7 @@ public final class Jobs {
 			System.out.println(project.getReference());
 			break;
 		}
-		case "spring-jee-configure": { // S1: <modeling project>
+		case "spring-jee-configure": { // <modeling project>
 			SpringJeeProjectConfiguration config = JeeSpringUtils.getSpringJeeProject(ModelUtils.getProject(project(args[0])));
 			config.save();
 			System.out.println(config.getContainerType() + ", security enabled " + config.getSecuritySettings().isEnabled()
@@ -81,7 +81,7 @@ public final class Jobs {
 					+ ", secured data stores " + config.getSecuritySettings().getSecuredDataStores().size());
 			break;
 		}
-		case "spring-jee-validate": { // S4: <modeling project>
+		case "spring-jee-validate": { // <modeling project>
 			SpringJeeProjectConfiguration config = JeeSpringUtils.getSpringJeeProject(ModelUtils.getProject(project(args[0])));
 			for (AbstractModelConstraint constraint : new AbstractModelConstraint[] { new PersistenceManagerConstraint(),
 					new TransactionManagerConstraint() }) {
@@ -90,7 +90,7 @@ public final class Jobs {
 			}
 			break;
 		}
-		case "spring-jee-generate": { // S2, S3, S7: <modeling project> [model file paths in it]
+		case "spring-jee-generate": { // <modeling project> [model file paths in it]
 			IProject project = project(args[0]);
 			List<ICoreReference> references = new ArrayList<ICoreReference>();
 			for (int i = 1; i < args.length; i++) {
@@ -99,11 +99,11 @@ public final class Jobs {
 			Generator.getGeneratorForProject(project).generate(references, false, new NullProgressMonitor());
 			break;
 		}
-		case "spring-jee-templates": // S6: <modeling project> <template project>
+		case "spring-jee-templates": // <modeling project> <template project>
 			System.out.println(new TemplateProjectCreator().createJETTemplateProject(project(args[0]), args[1],
 					new NullProgressMonitor()));
 			break;
-		case "wsdl-import": { // W1: <modeling project> <WSDL file or URL> <package>
+		case "wsdl-import": { // <modeling project> <WSDL file or URL> <package>
 			WsdlGenerationContext context = new WsdlGenerationContext(project(args[0]));
 			context.setWsdlLocation(args[1]);
 			context.setPackageName(args[2]);
@@ -112,7 +112,7 @@ public final class Jobs {
 			System.out.println(importJob.getResult() + ", services " + ModelUtils.getProject(context.getProject()).getServices());
 			break;
 		}
-		case "jaxws-generate": { // W2: <modeling project>, every core of it
+		case "jaxws-generate": { // <modeling project>, every core of it
 			IProject project = project(args[0]);
 			List<ICoreReference> references = new ArrayList<ICoreReference>();
 			for (Core core : PersistenceManager.getProvider().getSearchProvider().findByProject(ModelUtils.getProject(project))) {
@@ -121,7 +121,7 @@ public final class Jobs {
 			Generator.getGeneratorForProject(project).generate(references, false, new NullProgressMonitor());
 			break;
 		}
-		case "gwt-scaffold": { // G1, G2: <modeling project> <data type file in it>, the GWT web client chosen
+		case "gwt-scaffold": { // <modeling project> <data type file in it>, the GWT web client chosen
 			IProject project = project(args[0]);
 			DataType dataType = (DataType) ReferenceAdapterUtils.getKey(project.getFile(args[1])).dereference();
 			List<WebClientType> gwt = new ArrayList<WebClientType>();
@@ -133,7 +133,7 @@ public final class Jobs {
 			ScaffoldCrudAction.scaffold(dataType, gwt, new NullProgressMonitor());
 			break;
 		}
-		case "code-to-model": { // C1 behind the licence check: <project> [source file or folder in it]
+		case "code-to-model": { // behind the licence check: <project> [source file or folder in it]
 			IProject project = project(args[0]);
 			IResource resource = args.length > 1 ? project.findMember(args[1]) : project;
 			// built first, as the IDE's auto-build has done, so that a source with errors is skipped
@@ -143,7 +143,7 @@ public final class Jobs {
 			}
 			break;
 		}
-		case "code-to-model-build": { // C2: <project>: initialisation adds the builder, then a build converts
+		case "code-to-model-build": { // <project>: initialisation adds the builder, then a build converts
 			// the sources changed since the last run (the workspace is saved, as the IDE does on exit)
 			IProject project = project(args[0]);
 			InitializationUtils.initializeProject(InitializationUtils.getCodeToModelInitializationData(project),
@@ -153,13 +153,13 @@ public final class Jobs {
 			ResourcesPlugin.getWorkspace().save(true, null);
 			break;
 		}
-		case "create-core-from-java": { // C3: <project> <source file in it> <datatype|service|webcontroller|conversation>
+		case "create-core-from-java": { // <project> <source file in it> <datatype|service|webcontroller|conversation>
 			IProject project = project(args[0]);
 			Core core = CodeToModelUtils.getCore(project.getFile(args[1]), TypeRegistry.getTypeForFileExtension(args[2]), true);
 			System.out.println(core == null ? "no core" : core.getReference());
 			break;
 		}
-		case "code-to-model-editor": { // C4: <project> <model file in it>: the model editor reads its model
+		case "code-to-model-editor": { // <project> <model file in it>: the model editor reads its model
 			final IFile file = project(args[0]).getFile(args[1]);
 			CoreObjectEditor editor = new CoreObjectEditor() {
 				{

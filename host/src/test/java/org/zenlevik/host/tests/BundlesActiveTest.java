@@ -23,7 +23,7 @@ import org.osgi.framework.Bundle;
 import org.osgi.framework.FrameworkUtil;
 
 /**
- * H0: every module of the reactor runs in the host as an ACTIVE bundle (its activator ran), the
+ * Every module of the reactor runs in the host as an ACTIVE bundle (its activator ran), the
  * extensions of its plugin.xml readable; the EMF packages of the parts are registered.
  */
 class BundlesActiveTest {

@@ -29,7 +29,7 @@ import org.zenlevik.core.model.service.zenlevik.ZenlevikService;
 import com.zenlevik.integration.java.spring.codetomodel.CodeToModelBuilder;
 
 /**
- * C2, keep the model in step while coding: the code-to-model build's project initialisation adds
+ * Keep the model in step while coding: the code-to-model build's project initialisation adds
  * the code-to-model builder after the Java builder; a changed source file updates its core on build; a file with errors is
  * left alone (by the code-to-model job too) and converted once its errors clear.
  */

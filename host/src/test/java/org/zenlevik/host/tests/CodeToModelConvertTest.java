@@ -48,7 +48,7 @@ import com.zenlevik.integration.java.spring.codetomodel.CodeToModelManager;
 import com.zenlevik.integration.java.spring.codetomodel.ui.ConvertCodeToModelAction;
 
 /**
- * C1, convert code to model: the action is refused by the licence check and does nothing; behind
+ * Convert code to model: the action is refused by the licence check and does nothing; behind
  * the check, CodeToModelManager turns a Java project's Spring, JPA and JAX-WS classes into model
  * cores under the models folder, with their Javadoc descriptions; generation over those cores
  * writes the Java back as declared.

@@ -20,7 +20,7 @@ import org.zenlevik.core.model.registry.CommonZenlevikTypes;
 import com.zenlevik.integration.java.spring.codetomodel.util.CodeToModelUtils;
 
 /**
- * C3, create a model artifact from a Java class: a plain class becomes a core of the kind chosen in
+ * Create a model artifact from a Java class: a plain class becomes a core of the kind chosen in
  * the artifact type dialog.
  */
 class CodeToModelCreateCoreTest {

@@ -20,7 +20,7 @@ import org.zenlevik.core.ui.forms.CoreObjectEditor;
 import com.zenlevik.integration.java.spring.codetomodel.CodeToModelManager;
 
 /**
- * C4, sync generated artifacts when a model editor opens: in a project without the code-to-model
+ * Sync generated artifacts when a model editor opens: in a project without the code-to-model
  * builder, the editor participant converts the model's Java artifacts before the editor reads the
  * model.
  */

@@ -22,7 +22,7 @@ import org.zenlevik.core.model.persistence.PersistenceManager;
 import org.zenlevik.core.model.persistence.ReferenceAdapterUtils;
 
 /**
- * Test data of the code-to-model jobs (C1-C4), used inside the framework: Java projects with a
+ * Test data of the code-to-model jobs, used inside the framework: Java projects with a
  * models folder and Project model, their sources, and the annotation types the sources use,
  * declared in the project itself (only their simple names matter to code to model).
  */

@@ -55,8 +55,8 @@ import com.zenlevik.integration.service.javascript.dwr.ui.editor.DWREditorPage;
 import com.zenlevik.integration.service.javascript.dwr.util.DWRServiceUtils;
 
 /**
- * D1: a service's DWR extension follows its operations, and unpublishing on the DWR page of the
- * service's editor changes the model. D2: the generated DWR configuration, well-formed, lists the
+ * A service's DWR extension follows its operations, and unpublishing on the DWR page of the
+ * service's editor changes the model. The generated DWR configuration, well-formed, lists the
  * published services with their included methods (those imported from WSDLs too, with the Java
  * method names and a converter per data type of their signatures), not the unpublished one;
  * web.xml maps /dwr/* and the DWR files are web Spring contexts.

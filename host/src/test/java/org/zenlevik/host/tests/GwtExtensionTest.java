@@ -18,7 +18,7 @@ import org.zenlevik.core.model.type.PrimitiveType;
 import datatype.gwt.GWTDataType;
 
 /**
- * G3: the GWT extension of a data type follows its fields: a new field gets a property selection
+ * The GWT extension of a data type follows its fields: a new field gets a property selection
  * (labelled with its name), a removed field loses it, on the next read of the extension and in an
  * open editor's editing domain, where a synchronisation that changes nothing leaves no command.
  */

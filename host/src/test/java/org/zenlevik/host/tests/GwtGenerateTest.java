@@ -19,7 +19,7 @@ import org.zenlevik.core.model.type.PrimitiveType;
 import org.zenlevik.core.model.util.ModelUtils;
 
 /**
- * G2: the CRUD scaffolding of Customer (three fields, a relationship to Address, which relates to
+ * The CRUD scaffolding of Customer (three fields, a relationship to Address, which relates to
  * Country; a data store in the project) with the GWT web client writes, in a project with the GWT
  * nature, the GWT files of the three data types and of the project, with names that agree across
  * files (the data store's by its DAO interface); each data type's module inherits the modules of

@@ -20,7 +20,7 @@ import com.zenlevik.scaffolding.crud.webclient.WebClientType;
 import com.zenlevik.scaffolding.crud.wizard.ScaffoldCrudAction;
 
 /**
- * G4 through the scaffolding start: its dialog offers a check box per web client; checking GWT's
+ * The GWT nature warning through the scaffolding start: its dialog offers a check box per web client; checking GWT's
  * warns when the project lacks the GWT nature, and only then (not for a project with the nature,
  * not on unchecking); OK gives the web clients checked.
  */

@@ -29,7 +29,7 @@ import datatype.gwt.GWTDataType;
 import datatype.gwt.PropertySelection;
 
 /**
- * G1: the data type chosen for a GWT scaffolding run, and the data types it relates to, get their
+ * The data type chosen for a GWT scaffolding run, and the data types it relates to, get their
  * GWT extension filled (label, property selections with their actions, data store, service) and
  * saved; the end of the run turns their GWT flags off, at any depth. A data type waits for the
  * layers the run generates for it.

@@ -39,7 +39,7 @@ import com.zenlevik.scaffolding.crud.webclient.WebClientType;
 import com.zenlevik.scaffolding.crud.wizard.ScaffoldCrudAction;
 
 /**
- * Test data of the GWT jobs (G1-G4), used inside the framework: a modeling project whose package
+ * Test data of the GWT jobs, used inside the framework: a modeling project whose package
  * com.acme holds Customer (id, name, since) with the relationship "address" to Address (street),
  * which relates back to its customers and to its Country (code, open: a boolean as code to model
  * records it); and the GWT steps of a scaffolding run over it.

@@ -28,7 +28,7 @@ import com.zenlevik.integration.service.webservice.JaxWsXMLMerger;
 import com.zenlevik.integration.wsdl.model.service.WebServiceDefinitionHelper;
 
 /**
- * W2: the JAX-WS artifacts of an imported service (endpoint interface, client, implementation and
+ * The JAX-WS artifacts of an imported service (endpoint interface, client, implementation and
  * the service interface it implements, their methods with Java names, fault class in the service's
  * package, WSDL copy, jaxws Spring context loaded by the Spring servlet, CXF servlet) are generated
  * while it is published, and none but its implementation and interface once it is not; a service

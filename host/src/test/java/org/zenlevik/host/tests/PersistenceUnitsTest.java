@@ -20,7 +20,7 @@ import org.zenlevik.extension.java.spring.jee.config.SecuritySettings;
 import com.zenlevik.integration.java.spring.jet.SpringEELoader;
 
 /**
- * S2: the persistence units the container files list are the project's data stores, by name; a
+ * The persistence units the container files list are the project's data stores, by name; a
  * unit's database is the connection profile of its name, and the unit whose profile the database
  * security uses is the security data source.
  */

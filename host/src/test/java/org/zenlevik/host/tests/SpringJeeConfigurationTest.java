@@ -32,8 +32,8 @@ import org.zenlevik.extension.java.spring.jee.config.SpringJeeProjectConfigurati
 import org.zenlevik.extension.java.spring.jee.config.TransactionManager;
 
 /**
- * S1: a project gets its Spring JEE configuration with the defaults, and its security lists follow
- * the project's services and data stores. S4: the configuration's constraints, as plugin.xml
+ * A project gets its Spring JEE configuration with the defaults, and its security lists follow
+ * the project's services and data stores. The configuration's constraints, as plugin.xml
  * declares them on EMF Validation's point.
  */
 class SpringJeeConfigurationTest {

@@ -16,9 +16,9 @@ import org.zenlevik.extension.java.spring.jee.config.TransactionManager;
 import org.zenlevik.extension.java.spring.webflow.WebFlowCore;
 
 /**
- * S2: the deployment files of a project with two persistence units, for the container and the
+ * The deployment files of a project with two persistence units, for the container and the
  * persistence manager of its Spring JEE configuration (and the class of its data type, which the
- * units list). S7: the web flow configuration lists the project's flows.
+ * units list). The web flow configuration lists the project's flows.
  */
 class SpringJeeDeploymentTest {
 
@@ -37,7 +37,7 @@ class SpringJeeDeploymentTest {
 		TestHost.inside(SpringJeeDeploymentTest.class, "checkWebFlows");
 	}
 
-	/** Runs inside the framework. S7: the flows of the project, in a folder or not. */
+	/** Runs inside the framework. The flows of the project, in a folder or not. */
 	static void checkWebFlows() throws Exception {
 		Project project = SpringJeeProjects.project("jeeflows", "CustomerDAO");
 		flow("checkout", (Container) ModelUtils.getFolderForPackage("com.acme", project).dereference());

@@ -46,7 +46,7 @@ import com.zenlevik.integration.java.spring.jee.config.ui.SecuredUrlPatternsTabl
 import com.zenlevik.integration.java.spring.jee.config.ui.SpringJeeProjectConfigurationPage;
 
 /**
- * S5: the Spring JEE configuration page of the project editor opens on a project and brings its
+ * The Spring JEE configuration page of the project editor opens on a project and brings its
  * secured services in step and saves them; toggling security, adding a secured URL pattern and
  * choosing the container change the model the editor saves. A screenshot of the page goes to
  * host/target.

@@ -30,7 +30,7 @@ import org.zenlevik.core.model.util.ModelUtils;
 import org.zenlevik.extension.java.spring.jee.config.SpringJeeProjectConfiguration;
 
 /**
- * Test data of the Spring JEE jobs (S1-S7), used inside the framework: a modeling project whose
+ * Test data of the Spring JEE jobs, used inside the framework: a modeling project whose
  * package com.acme holds the data type Customer (id, name), one data store per name given (each
  * a persistence unit holding Customer) and the service OrderService.
  */

@@ -20,7 +20,7 @@ import org.zenlevik.extension.java.spring.jee.config.SecuredURLPattern;
 import org.zenlevik.extension.java.spring.jee.config.SecuritySettings;
 
 /**
- * S3: the Spring Security context of a project: the provider its settings choose, its secured URLs,
+ * The Spring Security context of a project: the provider its settings choose, its secured URLs,
  * services and data stores, and an existing file kept while security is off.
  */
 class SpringJeeSecurityTest {

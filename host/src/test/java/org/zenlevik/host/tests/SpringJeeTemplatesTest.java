@@ -24,7 +24,7 @@ import org.zenlevik.core.model.util.ModelUtils;
 import com.zenlevik.core.ui.template.customization.TemplateProjectCreator;
 
 /**
- * S6: a template project is made for a modeling project, with the templates of the generation
+ * A template project is made for a modeling project, with the templates of the generation
  * bundles copied and the modeling project pointed at it; the next generation uses a changed
  * template.
  */

@@ -31,7 +31,7 @@ import com.zenlevik.extension.service.webservice.jaxws.WebServiceDefinition;
 import com.zenlevik.integration.service.webservice.ui.editor.WebServiceBindingEditorPage;
 
 /**
- * W3: the bindings page of a service's editor opens, an edit of a web method reaches the
+ * The bindings page of a service's editor opens, an edit of a web method reaches the
  * definition, and the Web Services Explorer link hands the endpoint's WSDL URL to the launcher.
  */
 class WebServiceBindingEditorTest {

@@ -34,9 +34,9 @@ import com.zenlevik.integration.java.spring.codetomodel.CodeToModelBuilder;
 import com.zenlevik.integration.service.webservice.WebServiceIntegrationPlugin;
 
 /**
- * W1: a WSDL with a one-way and a request-response operation with a fault, imported through the
+ * A WSDL with a one-way and a request-response operation with a fault, imported through the
  * import wizard's finish, becomes a service contract, which a Java project keeps after a build and
- * after its generated code is converted back as its model editor opens (C4); a missing WSDL is
+ * after its generated code is converted back as its model editor opens; a missing WSDL is
  * reported.
  */
 class WsdlImportTest {

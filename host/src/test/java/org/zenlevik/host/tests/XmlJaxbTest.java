@@ -50,8 +50,8 @@ import com.zenlevik.integration.xsd.model.providers.type.SchemaTypesHelper;
 import com.zenlevik.integration.xsd.model.providers.type.XSDToModelAdapterFactory;
 
 /**
- * X1: an XSD (PurchaseOrder with an attribute, a repeated element and a Customer of an imported namespace;
- * RushOrder extending it) becomes data types in a folder per namespace, each with its JAXB binding. X2: their JAXB class,
+ * An XSD (PurchaseOrder with an attribute, a repeated element and a Customer of an imported namespace;
+ * RushOrder extending it) becomes data types in a folder per namespace, each with its JAXB binding. Their JAXB class,
  * the ObjectFactory (importing them) and the schemagen includes are generated.
  */
 class XmlJaxbTest {
@@ -152,7 +152,7 @@ class XmlJaxbTest {
 	}
 
 	/**
-	 * The X1 job as its caller (005's WSDL import) runs it: each complex type of the schema is
+	 * The XSD import as its caller (005's WSDL import) runs it: each complex type of the schema is
 	 * adapted, the data types saved, then their JAXB bindings made and saved.
 	 */
 	private static IProject importSchema(String name) throws Exception {
