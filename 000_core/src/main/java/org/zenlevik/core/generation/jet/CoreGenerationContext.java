@@ -115,7 +115,7 @@ public class CoreGenerationContext implements IGenerationContext {
 			return ((IReference) model).getContainingCore();
 		}
 		Core core = getCoreFromModel(model);
-		return core != null ? (ICoreReference) core.getReference() : null;
+		return core != null ? core.getReference() : null;
 	}
 
 	public Core getCoreFromModel(Object model) {

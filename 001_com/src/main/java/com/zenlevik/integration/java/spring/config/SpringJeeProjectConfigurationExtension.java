@@ -82,20 +82,20 @@ public class SpringJeeProjectConfigurationExtension extends AbstractModelExtensi
 		// General Security Settings
 		securitySettings.setUseDbSecurity(true);
 		// Each view gets its own VariableText instance, so no two views share one object.
-		VariableText view = (VariableText) ZenlevikModelFactory
+		VariableText view = ZenlevikModelFactory
 				.createInstance(VariableText.class);
 		securitySettings.setLoginView(view);
 
-		view = (VariableText) ZenlevikModelFactory.createInstance(VariableText.class);
+		view = ZenlevikModelFactory.createInstance(VariableText.class);
 		securitySettings.setLoginSuccessView(view);
 
-		view = (VariableText) ZenlevikModelFactory.createInstance(VariableText.class);
+		view = ZenlevikModelFactory.createInstance(VariableText.class);
 		securitySettings.setLoginFailureView(view);
 
-		view = (VariableText) ZenlevikModelFactory.createInstance(VariableText.class);
+		view = ZenlevikModelFactory.createInstance(VariableText.class);
 		securitySettings.setLogoutSuccessView(view);
 
-		view = (VariableText) ZenlevikModelFactory.createInstance(VariableText.class);
+		view = ZenlevikModelFactory.createInstance(VariableText.class);
 		securitySettings.setAccessDeniedView(view);
 
 		// Database authentication settings

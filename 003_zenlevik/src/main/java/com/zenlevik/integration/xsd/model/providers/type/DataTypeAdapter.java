@@ -82,7 +82,7 @@ public class DataTypeAdapter extends TypeAdapter implements IZenlevikElementAdap
         try {
             // The data type exists before the adapter is stored in the context, so a lookup
             // through the context during adaptation never sees a null element.
-            dataType = (DataType)ZenlevikModelFactory.createInstance(DataType.class);
+            dataType = ZenlevikModelFactory.createInstance(DataType.class);
             
             // Record the creation of the data type even before filling
             // in the content.  This prevents infinite loops within the 

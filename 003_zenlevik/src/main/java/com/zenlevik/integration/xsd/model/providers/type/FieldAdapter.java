@@ -37,7 +37,7 @@ public class FieldAdapter extends TypeAdapter implements IZenlevikElementAdapter
 		super(context);
 		// The field exists before loading. The load methods then set its name, description and
 		// collection flag, with later calls replacing earlier values.
-		field = (Field)ZenlevikModelFactory.createInstance(Field.class);
+		field = ZenlevikModelFactory.createInstance(Field.class);
 		// If the field adaption does not create a dataType, it is
 		// created here only as a field attribute declaration.
 		loadFieldData(xsdFeature);
@@ -54,7 +54,7 @@ public class FieldAdapter extends TypeAdapter implements IZenlevikElementAdapter
 	public FieldAdapter(XSDSimpleTypeDefinition simpleType, DataTypeAdapterContext context)
 		throws XSDToModelIntegrationException {
 		super(context);
-		field = (Field)ZenlevikModelFactory.createInstance(Field.class);
+		field = ZenlevikModelFactory.createInstance(Field.class);
 		// If the field adaption does not create a dataType, it is
 		// created here only as a field attribute declaration.
 		loadFieldData(simpleType);
@@ -149,7 +149,7 @@ public class FieldAdapter extends TypeAdapter implements IZenlevikElementAdapter
 	protected void loadFieldData(XSDSimpleTypeDefinition simpleType) throws XSDToModelIntegrationException {
 		// Assume we are in a base type already and convert accordingly.
 	    PrimitiveDataType pdt = 
-	        (PrimitiveDataType)ZenlevikModelFactory.createInstance(PrimitiveDataType.class);
+	        ZenlevikModelFactory.createInstance(PrimitiveDataType.class);
 	    
 	    // Attempt to convert the simple type into a standard primitive.
         pdt.setType(getPrimitiveType(simpleType));

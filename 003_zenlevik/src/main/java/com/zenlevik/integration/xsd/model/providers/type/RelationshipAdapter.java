@@ -35,7 +35,7 @@ public class RelationshipAdapter extends TypeAdapter implements IZenlevikElement
 	public RelationshipAdapter(XSDElementDeclaration elementDeclaration, DataTypeAdapterContext context)
 		throws XSDToModelIntegrationException {
 		super(context);
-		relationship = (Relationship)ZenlevikModelFactory.createInstance(Relationship.class);
+		relationship = ZenlevikModelFactory.createInstance(Relationship.class);
 		// Loading runs before the external equivalency is added. For an element whose type is not
 		// complex, the relationship is still returned with no target, name or cardinality.
 		loadRelationshipData(elementDeclaration);
