@@ -40,7 +40,7 @@ public class WSConditionalJavaArtifactDefinition extends JavaArtifactDefinition 
 			if (core instanceof Service) {
 				Service service = (Service) core;
 				WebServiceDefinition wsd = getWebServiceDefinition(service);
-				WebServiceAnnotation annotation = (WebServiceAnnotation) wsd.getWebServiceAnnotations().get(0);
+				WebServiceAnnotation annotation = wsd.getWebServiceAnnotations().get(0);
 				return annotation.isPublish();
 
 			} else if (core instanceof Project) {
@@ -49,7 +49,7 @@ public class WSConditionalJavaArtifactDefinition extends JavaArtifactDefinition 
 				for (Object serviceObject : project.getServices()) {
 					Service service = (Service) serviceObject;
 					WebServiceDefinition wsd = getWebServiceDefinition(service);
-					WebServiceAnnotation annotation = (WebServiceAnnotation) wsd.getWebServiceAnnotations().get(0);
+					WebServiceAnnotation annotation = wsd.getWebServiceAnnotations().get(0);
 					// At the project level, we're trying to determine if we should publish anything.
 					// Therefore, we will shortcut out on the first one that uses publishing and return
 					// to the user.

@@ -61,7 +61,7 @@ public class WSConditionalXMLArtifactDefinition extends XMLArtifactDefinition {
 			if (core instanceof Service) {
 				Service service = (Service) core;
 				WebServiceDefinition wsd = getWebServiceDefinition(service);
-				WebServiceAnnotation annotation = (WebServiceAnnotation) wsd.getWebServiceAnnotations().get(0);
+				WebServiceAnnotation annotation = wsd.getWebServiceAnnotations().get(0);
 				return annotation.isPublish();
 
 			} else if (core instanceof Project) {
@@ -69,7 +69,7 @@ public class WSConditionalXMLArtifactDefinition extends XMLArtifactDefinition {
 				for (Object serviceObject : project.getServices()) {
 					Service service = (Service) serviceObject;
 					WebServiceDefinition wsd = getWebServiceDefinition(service);
-					WebServiceAnnotation annotation = (WebServiceAnnotation) wsd.getWebServiceAnnotations().get(0);
+					WebServiceAnnotation annotation = wsd.getWebServiceAnnotations().get(0);
 					// At the project level, we're trying to determine if we should publish anything.
 					// Therefore, we will shortcut out on the first one that uses publishing and return
 					// to the user.

@@ -40,7 +40,7 @@ public class GetWebServiceCount extends JAXWSEmitterTag {
                 WebServiceDefinition wsd = getWebServiceDefinition(service);
                 // Only the first annotation of each definition decides whether that service is
                 // counted.
-                WebServiceAnnotation annotation = (WebServiceAnnotation) wsd.getWebServiceAnnotations().get(0);
+                WebServiceAnnotation annotation = wsd.getWebServiceAnnotations().get(0);
 
                 if (annotation.isPublish()) {
                     ++count;

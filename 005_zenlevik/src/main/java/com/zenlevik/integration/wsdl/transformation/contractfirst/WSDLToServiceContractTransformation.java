@@ -133,7 +133,7 @@ public class WSDLToServiceContractTransformation {
 		// check whether the binding style is rpc
 		for (int extensibleIndex = 0; extensibleIndex < binding
 				.getEExtensibilityElements().size(); extensibleIndex++) {
-			ExtensibilityElement extensible = (ExtensibilityElement) binding
+			ExtensibilityElement extensible = binding
 					.getEExtensibilityElements().get(extensibleIndex);
 			if (extensible instanceof SOAPBinding) {
 				SOAPBinding soapBinding = (SOAPBinding) extensible;
@@ -147,11 +147,11 @@ public class WSDLToServiceContractTransformation {
 
 		// check whether encoded
 		for (int index = 0; index < binding.getEBindingOperations().size(); index++) {
-			BindingOperation bindingOperation = (BindingOperation) binding
+			BindingOperation bindingOperation = binding
 					.getEBindingOperations().get(index);
 			for (int extensibleIndex = 0; extensibleIndex < bindingOperation
 					.getEExtensibilityElements().size(); extensibleIndex++) {
-				ExtensibilityElement extensible = (ExtensibilityElement) bindingOperation
+				ExtensibilityElement extensible = bindingOperation
 						.getEExtensibilityElements().get(extensibleIndex);
 				if (extensible instanceof SOAPOperation) {
 					SOAPOperation soapOperation = (SOAPOperation) extensible;
@@ -163,7 +163,7 @@ public class WSDLToServiceContractTransformation {
 						for (int inputExtensibleIndex = 0; inputExtensibleIndex < bindingOperation
 								.getEBindingInput().getEExtensibilityElements()
 								.size(); inputExtensibleIndex++) {
-							extensible = (ExtensibilityElement) bindingOperation
+							extensible = bindingOperation
 									.getEBindingInput()
 									.getEExtensibilityElements().get(
 											inputExtensibleIndex);
@@ -259,7 +259,7 @@ public class WSDLToServiceContractTransformation {
 
 						validateNotRpcEncoded(binding);
 
-						ZenlevikService zenlevikService = (ZenlevikService) ZenlevikModelFactory
+						ZenlevikService zenlevikService = ZenlevikModelFactory
 								.createInstance(ZenlevikService.class);
 
 						ServiceAdapter adapter = new ServiceAdapter(

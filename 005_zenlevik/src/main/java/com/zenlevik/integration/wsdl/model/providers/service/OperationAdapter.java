@@ -52,7 +52,7 @@ public class OperationAdapter implements IZenlevikElementAdapter
 	 * Created when the adapter is constructed, so every adapter owns exactly one operation,
 	 * including adapters whose constructor later throws.
 	 */
-	ZenlevikServiceOperation swoperation = (ZenlevikServiceOperation)ZenlevikModelFactory.createInstance(ZenlevikServiceOperation.class);
+	ZenlevikServiceOperation swoperation = ZenlevikModelFactory.createInstance(ZenlevikServiceOperation.class);
 
 	Operation adaptedElement;
 	
@@ -300,12 +300,12 @@ public class OperationAdapter implements IZenlevikElementAdapter
 	{
 	    for( Field f : dataType.getFields() )
 	    {
-	        VariableDeclaration varDef = (VariableDeclaration)ZenlevikModelFactory.createInstance( VariableDeclaration.class );
+	        VariableDeclaration varDef = ZenlevikModelFactory.createInstance( VariableDeclaration.class );
 	        varDef.setName( NameConverter.getValidVariableName( f.getName() ) );
 	        varDef.setDescription( f.getDescription() );
 	        // Field types are cast to PrimitiveDataType and copied, so each declaration holds its
 	        // own type object instead of sharing the field's.
-	        varDef.setDataType( (PrimitiveDataType)EcoreUtil.copy( f.getDataType() ) );
+	        varDef.setDataType( EcoreUtil.copy( f.getDataType() ) );
 	        varDef.setCollection( f.isCollection() );
 	        varDef.setInitialValue( f.getInitialValue() );
 	        varDef.getExternalEquivalencies().addAll( f.getExternalEquivalencies() );
@@ -320,7 +320,7 @@ public class OperationAdapter implements IZenlevikElementAdapter
 	{
 	    for( Relationship r : dataType.getRelationships() )
 	    {
-	        VariableDeclaration varDef = (VariableDeclaration)ZenlevikModelFactory.createInstance( VariableDeclaration.class );
+	        VariableDeclaration varDef = ZenlevikModelFactory.createInstance( VariableDeclaration.class );
 	        varDef.setName( NameConverter.getValidVariableName( r.getName() ) );
 	        varDef.setDescription( r.getDescription() );
 	        // Unlike the output variant, the target complex type is set here without copying.
@@ -343,24 +343,24 @@ public class OperationAdapter implements IZenlevikElementAdapter
 	{
 	    for( Field f : dataType.getFields() )
 	    {
-	        final VariableDeclaration variableDeclaration = (VariableDeclaration) ZenlevikModelFactory.createInstance( VariableDeclaration.class );
+	        final VariableDeclaration variableDeclaration = ZenlevikModelFactory.createInstance( VariableDeclaration.class );
 	        // Field "price" becomes variable "priceVariable" and output "price", and the output's
 	        // variable path is rooted at that variable.
 	        variableDeclaration.setName( NameConverter.getValidVariableName( f.getName() ) + VARIABLE );
 	        variableDeclaration.setDescription( f.getDescription() );
-	        variableDeclaration.setDataType( (PrimitiveDataType)EcoreUtil.copy( f.getDataType() ) );
+	        variableDeclaration.setDataType( EcoreUtil.copy( f.getDataType() ) );
 	        variableDeclaration.setCollection( f.isCollection() );
 	        variableDeclaration.setInitialValue( f.getInitialValue() );
 	        // The variable is added before its output, so its name is checked for uniqueness
 	        // before the output exists.
 	        addVariable( variableDeclaration );
 	       
-	        final VariablePath variablePath = (VariablePath) ZenlevikModelFactory.createInstance( VariablePath.class );
+	        final VariablePath variablePath = ZenlevikModelFactory.createInstance( VariablePath.class );
 	        variablePath.setRoot( variableDeclaration );
-	        final Output output = (Output) ZenlevikModelFactory.createInstance( Output.class );
+	        final Output output = ZenlevikModelFactory.createInstance( Output.class );
 	        output.setName( NameConverter.getValidVariableName( f.getName() ) );
 	        output.setDescription( f.getDescription() );
-	        output.setDataType( (PrimitiveDataType)EcoreUtil.copy( f.getDataType() ) );
+	        output.setDataType( EcoreUtil.copy( f.getDataType() ) );
 	        output.setCollection( f.isCollection() );
 	        output.setVariablePath( variablePath );
 	        output.getExternalEquivalencies().addAll( f.getExternalEquivalencies() );
@@ -373,19 +373,19 @@ public class OperationAdapter implements IZenlevikElementAdapter
 	{
 	    for( Relationship r : dataType.getRelationships() )
 	    {
-	        final VariableDeclaration variableDeclaration = (VariableDeclaration) ZenlevikModelFactory.createInstance( VariableDeclaration.class );
+	        final VariableDeclaration variableDeclaration = ZenlevikModelFactory.createInstance( VariableDeclaration.class );
 	        variableDeclaration.setName( NameConverter.getValidVariableName( r.getName() ) + VARIABLE );
 	        variableDeclaration.setDescription( r.getDescription() );
-	        variableDeclaration.setDataType( (ComplexDataType) EcoreUtil.copy( r.getTargetDataType().getComplexDataType() ) );
+	        variableDeclaration.setDataType( EcoreUtil.copy( r.getTargetDataType().getComplexDataType() ) );
 	        variableDeclaration.setCollection( r.getCardinality() == Cardinality.MANY );
 	        addVariable( variableDeclaration );
 	        
-	        final VariablePath variablePath = (VariablePath) ZenlevikModelFactory.createInstance( VariablePath.class );
+	        final VariablePath variablePath = ZenlevikModelFactory.createInstance( VariablePath.class );
 	        variablePath.setRoot( variableDeclaration );
-	        final Output output = (Output) ZenlevikModelFactory.createInstance( Output.class );
+	        final Output output = ZenlevikModelFactory.createInstance( Output.class );
 	        output.setName( NameConverter.getValidVariableName( r.getName() ) );
 	        output.setDescription( r.getDescription() );
-	        output.setDataType( (ComplexDataType) EcoreUtil.copy( r.getTargetDataType().getComplexDataType() ) );
+	        output.setDataType( EcoreUtil.copy( r.getTargetDataType().getComplexDataType() ) );
 	        output.setCollection( r.getCardinality() == Cardinality.MANY );
 	        output.setVariablePath( variablePath );
 	        
@@ -429,19 +429,19 @@ public class OperationAdapter implements IZenlevikElementAdapter
 		}
 		
 		//Add a variable declaration with the same data type as the output parameter
-		final VariableDeclaration variableDeclaration = (VariableDeclaration)ZenlevikModelFactory.createInstance(VariableDeclaration.class);
+		final VariableDeclaration variableDeclaration = ZenlevikModelFactory.createInstance(VariableDeclaration.class);
 		// Output "result" gives variable "resultVariable". An output renamed to "getQuoteOutput"
 		// gives "getQuoteOutputVariable".
 		variableDeclaration.setName(NameConverter.getValidVariableName(zenlevikOutput.getName()+VARIABLE));
 		variableDeclaration.setDescription(zenlevikOutput.getDescription());
 		// The output's data type is copied so the variable and the output do not share one type
 		// object.
-		variableDeclaration.setDataType((IType)EcoreUtil.copy(zenlevikOutput.getDataType()));
+		variableDeclaration.setDataType(EcoreUtil.copy(zenlevikOutput.getDataType()));
 		variableDeclaration.setCollection(zenlevikOutput.isCollection());
 		addVariable(variableDeclaration);
 
 		//Reference the output parameter to the variable parameter
-		final VariablePath variablePath = (VariablePath) ZenlevikModelFactory.createInstance( VariablePath.class );
+		final VariablePath variablePath = ZenlevikModelFactory.createInstance( VariablePath.class );
 		variablePath.setRoot( variableDeclaration );
 		zenlevikOutput.setVariablePath(variablePath);
 		

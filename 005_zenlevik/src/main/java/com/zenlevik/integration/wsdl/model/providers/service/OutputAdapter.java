@@ -23,7 +23,7 @@ public class OutputAdapter extends PartAdapter implements IZenlevikElementAdapte
 
 	public OutputAdapter( org.eclipse.wst.wsdl.Part part, ServiceAdapterContext adapterContext ) throws WSDLToModelIntegrationException
 	{
-		this( (Output)ZenlevikModelFactory.createInstance( Output.class ), part, adapterContext );
+		this( ZenlevikModelFactory.createInstance( Output.class ), part, adapterContext );
 	}
 	
 	public OutputAdapter( Output output, org.eclipse.wst.wsdl.Part part, ServiceAdapterContext adapterContext ) throws WSDLToModelIntegrationException

@@ -153,7 +153,7 @@ public class WSDLElementHelper {
 	protected static Part getSinglePartFromMessage(Message message) {
 		if (message.getParts().size() != 1)
 			return null;
-		Part part =  (Part)message.getEParts().get(0);
+		Part part =  message.getEParts().get(0);
 		if (part.getTypeName() != null) 
 			return null;
 		

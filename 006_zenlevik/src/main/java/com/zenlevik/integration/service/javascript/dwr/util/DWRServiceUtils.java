@@ -131,7 +131,7 @@ public class DWRServiceUtils {
 
 		List<Operation> operations = service.getOperations();
 		for (Operation operation : operations) {
-			DwrMethod dwrMethod = (DwrMethod) methodMap.remove(operation
+			DwrMethod dwrMethod = methodMap.remove(operation
 					.getName());
 			if (dwrMethod == null) {
 				if (testForChangesOnly)
