@@ -112,7 +112,7 @@ public class BeanMethodBuilder<E extends Method> extends CoreBuilder<Core> {
         String javaDoc = ZenlevikJavaSourceFile.getJavadoc(method);
         // A method with no Javadoc gets an empty description, not null.
         javaDoc = javaDoc != null ? CodeTextUtils.stripJavaDoc(javaDoc) : "";
-        ((Core) get()).setDescription(javaDoc);
+        get().setDescription(javaDoc);
         return this;
     }
 
@@ -162,16 +162,16 @@ public class BeanMethodBuilder<E extends Method> extends CoreBuilder<Core> {
      * through the returned builder.
      */
     public BeanPropertyBuilder<VariableDeclaration> input() {
-        VariableDeclaration variable = (VariableDeclaration) ZenlevikModelFactory.createInstance(VariableDeclaration.class);
+        VariableDeclaration variable = ZenlevikModelFactory.createInstance(VariableDeclaration.class);
         BeanPropertyBuilder<VariableDeclaration> builder = new BeanPropertyBuilder<VariableDeclaration>(variable);
-        getMethod().getInputs().add((VariableDeclaration) builder.get());
+        getMethod().getInputs().add(builder.get());
         return builder;
     }
 
     public BeanPropertyBuilder<Output> output() throws JavaModelException {
-        Output output = (Output) ZenlevikModelFactory.createInstance(Output.class);
+        Output output = ZenlevikModelFactory.createInstance(Output.class);
         BeanPropertyBuilder<Output> builder = new BeanPropertyBuilder<Output>(output);
-        getMethod().getOutputs().add((Output) builder.get());
+        getMethod().getOutputs().add(builder.get());
         return builder;
     }
 

@@ -48,7 +48,7 @@ public class BeanPropertyBuilder<E extends Property> extends ZenlevikElementBuil
     }
 
     public BeanPropertyBuilder<E> primaryKey(IField field) throws JavaModelException {
-        E o = (E) get();
+        E o = get();
         // The primary-key flag is set only when the property is a Field and an Id annotation is
         // found.
         if (o instanceof Field && JavaSourceFile.hasAnnotation(getAnnotatable(field), "Id")) {
@@ -63,7 +63,7 @@ public class BeanPropertyBuilder<E extends Property> extends ZenlevikElementBuil
     }
 
     public BeanPropertyBuilder<E> type(PrimitiveType type) {
-        PrimitiveDataType pt = (PrimitiveDataType) ZenlevikModelFactory.createInstance(PrimitiveDataType.class);
+        PrimitiveDataType pt = ZenlevikModelFactory.createInstance(PrimitiveDataType.class);
         pt.setType(type);
 
         return type(pt);
@@ -148,15 +148,15 @@ public class BeanPropertyBuilder<E extends Property> extends ZenlevikElementBuil
             PrimitiveDataType primitiveDataType;
 
             if ("TemporalType.DATE".equals(temporal)) {
-                primitiveDataType = (PrimitiveDataType) ZenlevikModelFactory.createInstance(PrimitiveDataType.class);
+                primitiveDataType = ZenlevikModelFactory.createInstance(PrimitiveDataType.class);
                 primitiveDataType.setType(PrimitiveType.DATE);
                 return primitiveDataType;
             } else if ("TemporalType.TIMESTAMP".equals(temporal)) {
-                primitiveDataType = (PrimitiveDataType) ZenlevikModelFactory.createInstance(PrimitiveDataType.class);
+                primitiveDataType = ZenlevikModelFactory.createInstance(PrimitiveDataType.class);
                 primitiveDataType.setType(PrimitiveType.DATETIME);
                 return primitiveDataType;
             } else if ("TemporalType.TIME".equals(temporal)) {
-                primitiveDataType = (PrimitiveDataType) ZenlevikModelFactory.createInstance(PrimitiveDataType.class);
+                primitiveDataType = ZenlevikModelFactory.createInstance(PrimitiveDataType.class);
                 primitiveDataType.setType(PrimitiveType.TIME);
                 return primitiveDataType;
             }

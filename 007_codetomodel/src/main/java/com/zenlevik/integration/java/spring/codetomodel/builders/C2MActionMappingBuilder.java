@@ -15,7 +15,6 @@ import org.zenlevik.core.model.ZenlevikModelFactory;
 import org.zenlevik.core.model.builders.C2MConstants;
 import org.zenlevik.core.model.persistence.filesystem.URICoreReference;
 import org.zenlevik.core.model.service.Operation;
-import org.zenlevik.core.model.variable.VariableDeclaration;
 import org.zenlevik.core.model.web.ActionMapping;
 import org.zenlevik.core.model.web.RequestMappingInput;
 import org.zenlevik.core.model.web.RequestMappingInputType;
@@ -34,7 +33,7 @@ public class C2MActionMappingBuilder implements C2MConstants {
     }
 
     public static C2MActionMappingBuilder instance(CodeToModelContext context) {
-        return new C2MActionMappingBuilder((ActionMapping) ZenlevikModelFactory.createInstance(ActionMapping.class), context);
+        return new C2MActionMappingBuilder(ZenlevikModelFactory.createInstance(ActionMapping.class), context);
     }
 
     /**
@@ -105,7 +104,7 @@ public class C2MActionMappingBuilder implements C2MConstants {
                         input.setValue(value);
                         // Precondition: the operation's inputs are in parameter order, with at
                         // least as many entries as the method has parameters.
-                        input.setInput((VariableDeclaration) operation.getInputs().get(idx));
+                        input.setInput(operation.getInputs().get(idx));
                         input.setMappedAs(rit);
 
                         actionMapping.getInputMappings().add(input);

@@ -24,7 +24,7 @@ public class C2MDataTypeBindingBuilder implements C2MConstants {
 	 */
 	public static C2MDataTypeBindingBuilder instance() {
 		return new C2MDataTypeBindingBuilder(
-				(DataTypeBinding)ZenlevikModelFactory.createInstance(DataTypeBinding.class));
+				ZenlevikModelFactory.createInstance(DataTypeBinding.class));
 	}
 	
 	/**
@@ -49,7 +49,7 @@ public class C2MDataTypeBindingBuilder implements C2MConstants {
 	public C2MDataTypeBindingBuilder table(IType type) throws JavaModelException {
 		Table table = dataTypeBinding.getTable();
 		if (table == null) {
-			table = (Table)ZenlevikModelFactory.createInstance(Table.class);
+			table = ZenlevikModelFactory.createInstance(Table.class);
 			dataTypeBinding.setTable(table);
 		}
 		if(JavaSourceFile.hasAnnotation(type, "Table")){

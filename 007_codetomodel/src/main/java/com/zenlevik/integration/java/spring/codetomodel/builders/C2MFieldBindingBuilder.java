@@ -40,7 +40,7 @@ public class C2MFieldBindingBuilder implements C2MConstants {
 	 * @return builder for a new {@link FieldBinding}
 	 */
 	public static C2MFieldBindingBuilder instance(Field field) {
-		FieldBinding fieldBinding = (FieldBinding)ZenlevikModelFactory.createInstance(FieldBinding.class);
+		FieldBinding fieldBinding = ZenlevikModelFactory.createInstance(FieldBinding.class);
 		fieldBinding.setField(field);
 		return new C2MFieldBindingBuilder(fieldBinding);
 	}
@@ -94,7 +94,7 @@ public class C2MFieldBindingBuilder implements C2MConstants {
 	 */
 	public C2MFieldBindingBuilder column(IField field) throws JavaModelException {
 		IAnnotatable annotatable = getAnnotatable(field);
-		Column column = (Column)ZenlevikModelFactory.createInstance(Column.class);
+		Column column = ZenlevikModelFactory.createInstance(Column.class);
 		fieldBinding.setColumn(column);
 		
 		if(JavaSourceFile.hasAnnotation(annotatable, "Column")){
@@ -209,17 +209,17 @@ public class C2MFieldBindingBuilder implements C2MConstants {
 			String temporal = (String)JavaSourceFile.getAnnotationValue(annotatable, "Temporal", "value");
 			
 			if("TemporalType.DATE".equals(temporal)) {
-					PrimitiveDataType primitiveDataType = (PrimitiveDataType)ZenlevikModelFactory.createInstance(PrimitiveDataType.class);
+					PrimitiveDataType primitiveDataType = ZenlevikModelFactory.createInstance(PrimitiveDataType.class);
 					primitiveDataType.setType(PrimitiveType.DATE);
 				return primitiveDataType;
 			}
 			else if("TemporalType.TIMESTAMP".equals(temporal)) {
-					PrimitiveDataType primitiveDataType = (PrimitiveDataType)ZenlevikModelFactory.createInstance(PrimitiveDataType.class);
+					PrimitiveDataType primitiveDataType = ZenlevikModelFactory.createInstance(PrimitiveDataType.class);
 					primitiveDataType.setType(PrimitiveType.DATETIME);
 				return primitiveDataType;
 			}
 			else if("TemporalType.TIME".equals(temporal)) {
-					PrimitiveDataType primitiveDataType = (PrimitiveDataType)ZenlevikModelFactory.createInstance(PrimitiveDataType.class);
+					PrimitiveDataType primitiveDataType = ZenlevikModelFactory.createInstance(PrimitiveDataType.class);
 					primitiveDataType.setType(PrimitiveType.TIME);
 				return primitiveDataType;
 			}

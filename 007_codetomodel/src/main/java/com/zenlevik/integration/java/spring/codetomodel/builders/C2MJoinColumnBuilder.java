@@ -22,7 +22,7 @@ public class C2MJoinColumnBuilder implements C2MConstants, JPAConstants {
 	 * @return builder for a new {@link JoinColumn}
 	 */
 	public static C2MJoinColumnBuilder instance() {
-		return new C2MJoinColumnBuilder((JoinColumn)ZenlevikModelFactory.createInstance(JoinColumn.class));
+		return new C2MJoinColumnBuilder(ZenlevikModelFactory.createInstance(JoinColumn.class));
 	}
 
 	/**

@@ -24,7 +24,7 @@ public class C2MJoinTableBuilder implements C2MConstants, JPAConstants {
 	 * @return builder for a new {@link JoinTable}
 	 */
 	public static C2MJoinTableBuilder instance() {
-		return new C2MJoinTableBuilder((JoinTable)ZenlevikModelFactory.createInstance(JoinTable.class));
+		return new C2MJoinTableBuilder(ZenlevikModelFactory.createInstance(JoinTable.class));
 	}
 
 	/**

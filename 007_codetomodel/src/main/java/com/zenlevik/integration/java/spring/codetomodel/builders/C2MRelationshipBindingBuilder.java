@@ -42,7 +42,7 @@ public class C2MRelationshipBindingBuilder implements C2MConstants, JPAConstants
 	 * @return a new {@link C2MRelationshipBindingBuilder} instance
 	 */
 	public static C2MRelationshipBindingBuilder instance(Relationship relationship) {
-		RelationshipBinding binding = (RelationshipBinding) ZenlevikModelFactory.createInstance(RelationshipBinding.class);
+		RelationshipBinding binding = ZenlevikModelFactory.createInstance(RelationshipBinding.class);
 		binding.setRelationship(relationship);
 		return new C2MRelationshipBindingBuilder(binding);
 	}
@@ -199,7 +199,7 @@ public class C2MRelationshipBindingBuilder implements C2MConstants, JPAConstants
 	public C2MRelationshipBindingBuilder joinTable(IAnnotatable element) throws JavaModelException {
 		// A join table always exists after this step, even when defaults are used.
 		if (relationshipBinding.getJoinTable() == null) {
-			relationshipBinding.setJoinTable((JoinTable) ZenlevikModelFactory.createInstance(JoinTable.class));
+			relationshipBinding.setJoinTable(ZenlevikModelFactory.createInstance(JoinTable.class));
 		}
 
 		// An explicit @JoinTable or @JoinColumns marks this side as owning and replaces the

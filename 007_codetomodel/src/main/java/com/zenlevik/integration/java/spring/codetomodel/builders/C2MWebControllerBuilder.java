@@ -35,7 +35,7 @@ public class C2MWebControllerBuilder implements C2MConstants {
 	}
 
 	public static C2MWebControllerBuilder instance(CodeToModelContext context) {
-		return new C2MWebControllerBuilder((WebController) ZenlevikModelFactory.createInstance(WebController.class), context);
+		return new C2MWebControllerBuilder(ZenlevikModelFactory.createInstance(WebController.class), context);
 	}
 
 	/**

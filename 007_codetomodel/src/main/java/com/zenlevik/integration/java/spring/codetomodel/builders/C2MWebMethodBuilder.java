@@ -65,7 +65,7 @@ public class C2MWebMethodBuilder {
    */
   public static C2MWebMethodBuilder instance(CodeToModelContext context) {
     // Starts from a fresh model instance, so set fills in only what the source method declares.
-    return instance((WebMethodAnnotation) ZenlevikModelFactory.createInstance(WebMethodAnnotation.class), context);
+    return instance(ZenlevikModelFactory.createInstance(WebMethodAnnotation.class), context);
   }
 
   /**
@@ -240,7 +240,7 @@ public class C2MWebMethodBuilder {
     // output never gets a web result.
     WebResultAnnotation wr = this.webMethod.getWebResult();
     if (wr == null) {
-      wr = (WebResultAnnotation) ZenlevikModelFactory.createInstance(WebResultAnnotation.class);
+      wr = ZenlevikModelFactory.createInstance(WebResultAnnotation.class);
       this.webMethod.setWebResult(wr);
     }
     return wr;
@@ -341,7 +341,7 @@ public class C2MWebMethodBuilder {
     // wrapper stays absent.
     RequestWrapperAnnotation rw = this.webMethod.getRequestWrapper();
     if (rw == null) {
-      rw = (RequestWrapperAnnotation) ZenlevikModelFactory.createInstance(RequestWrapperAnnotation.class);
+      rw = ZenlevikModelFactory.createInstance(RequestWrapperAnnotation.class);
       this.webMethod.setRequestWrapper(rw);
     }
     return rw;
@@ -418,7 +418,7 @@ public class C2MWebMethodBuilder {
     // wrapper stays absent.
     ResponseWrapperAnnotation rw = this.webMethod.getResponseWrapper();
     if (rw == null) {
-      rw = (ResponseWrapperAnnotation) ZenlevikModelFactory.createInstance(ResponseWrapperAnnotation.class);
+      rw = ZenlevikModelFactory.createInstance(ResponseWrapperAnnotation.class);
       this.webMethod.setResponseWrapper(rw);
     }
     return rw;
@@ -495,7 +495,7 @@ public class C2MWebMethodBuilder {
     // stays absent.
     SOAPBindingAnnotation sb = this.webMethod.getSoapBinding();
     if (sb == null) {
-      sb = (SOAPBindingAnnotation) ZenlevikModelFactory.createInstance(SOAPBindingAnnotation.class);
+      sb = ZenlevikModelFactory.createInstance(SOAPBindingAnnotation.class);
       this.webMethod.setSoapBinding(sb);
     }
     return sb;
@@ -634,7 +634,7 @@ public class C2MWebMethodBuilder {
       wp = this.webMethod.getWebParams().get(index);
     } else {
       do {
-        wp = (WebParamAnnotation) ZenlevikModelFactory.createInstance(WebParamAnnotation.class);
+        wp = ZenlevikModelFactory.createInstance(WebParamAnnotation.class);
         this.webMethod.getWebParams().add(wp);
       } while (index >= this.webMethod.getWebParams().size());
     }
@@ -720,7 +720,7 @@ public class C2MWebMethodBuilder {
     for (String exceptionType : method.getExceptionTypes()) {
       WebFaultAnnotation webFault = findWebFaultAnnotation(webFaults, exceptionType);
       if (webFault == null) {
-        webFault = (WebFaultAnnotation) ZenlevikModelFactory.createInstance(WebFaultAnnotation.class);
+        webFault = ZenlevikModelFactory.createInstance(WebFaultAnnotation.class);
         this.webMethod.getWebFaults().add(webFault);
       }
       // Is it a java exception type?

@@ -38,7 +38,7 @@ public class C2MWebServiceBuilder {
 	private WebServiceAnnotation webServiceAnnotation;
 	
 	public static C2MWebServiceBuilder instance(CodeToModelContext context) {
-		return new C2MWebServiceBuilder((WebServiceDefinition) ZenlevikModelFactory.createInstance(WebServiceDefinition.class), context);
+		return new C2MWebServiceBuilder(ZenlevikModelFactory.createInstance(WebServiceDefinition.class), context);
 	}
 	
 	public static C2MWebServiceBuilder instance(WebServiceDefinition webServiceDefinition, CodeToModelContext context) {
@@ -73,10 +73,10 @@ public class C2MWebServiceBuilder {
 		// Only the first WebServiceAnnotation of the definition is used: an existing one is reused
 		// and filled in, and any further entries are left untouched.
 		if(this.webServiceDefinition.getWebServiceAnnotations().size() == 0) {
-			this.webServiceAnnotation = (WebServiceAnnotation) ZenlevikModelFactory.createInstance(WebServiceAnnotation.class);
+			this.webServiceAnnotation = ZenlevikModelFactory.createInstance(WebServiceAnnotation.class);
 			this.webServiceDefinition.getWebServiceAnnotations().add(this.webServiceAnnotation);
 		} else {
-			this.webServiceAnnotation = (WebServiceAnnotation) this.webServiceDefinition.getWebServiceAnnotations().get(0);	
+			this.webServiceAnnotation = this.webServiceDefinition.getWebServiceAnnotations().get(0);	
 		}
 		
 		// Must follow the assignment above, because the method annotations are filled in or
@@ -201,7 +201,7 @@ public class C2MWebServiceBuilder {
 				return webMethod;
 			}
 		}
-		WebMethodAnnotation webMethodAnnotation = (WebMethodAnnotation) ZenlevikModelFactory.createInstance(WebMethodAnnotation.class);
+		WebMethodAnnotation webMethodAnnotation = ZenlevikModelFactory.createInstance(WebMethodAnnotation.class);
 		webMethodAnnotation.setExtendedCore(operation);
 		this.webServiceAnnotation.getWebMethods().add(webMethodAnnotation);
 		return webMethodAnnotation;

@@ -9,7 +9,6 @@ import org.eclipse.core.runtime.CoreException;
 import org.eclipse.jdt.core.IMethod;
 import org.eclipse.jdt.core.IType;
 import org.zenlevik.core.model.Container;
-import org.zenlevik.core.model.Core;
 import org.zenlevik.core.model.ZenlevikModelFactory;
 import org.zenlevik.core.model.bean.Bean;
 import org.zenlevik.core.model.service.zenlevik.ZenlevikServiceOperation;
@@ -45,11 +44,11 @@ public class AddOperationHandler<T extends Bean> extends BasicHandler<T> {
 
 		// create operation
 		String operationName = method.getElementName();
-		BeanMethodBuilder<ZenlevikServiceOperation> builder = new BeanMethodBuilder<ZenlevikServiceOperation>((ZenlevikServiceOperation)ZenlevikModelFactory.createInstance(ZenlevikServiceOperation.class), null);
+		BeanMethodBuilder<ZenlevikServiceOperation> builder = new BeanMethodBuilder<ZenlevikServiceOperation>(ZenlevikModelFactory.createInstance(ZenlevikServiceOperation.class), null);
 		builder.set(getResolver(method), method).name(operationName);
 		
 		// create the core
-		ZenlevikServiceOperation operation = (ZenlevikServiceOperation)getContext().getCoreManipulator().create((Core)builder.get(), parent);
+		ZenlevikServiceOperation operation = (ZenlevikServiceOperation)getContext().getCoreManipulator().create(builder.get(), parent);
 		getContext().getCoreManipulator().setCore(operation.getReference(), operation);
 		// The source method is marked with the new operation's reference so later events map back
 		// to it.

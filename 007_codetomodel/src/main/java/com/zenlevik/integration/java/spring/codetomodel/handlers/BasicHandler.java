@@ -149,7 +149,7 @@ public abstract class BasicHandler<T> implements ICodeToModelHandler, C2MConstan
 	 */
 	public ArtifactDefinitionOverride createInterfaceDefinitionOverride(String name) throws CoreException {
 		ArtifactDefinitionOverride primaryOverride = getContext().getOverride((Core) getCore(), getTypeId(), "primary", true);
-		ArtifactDefinitionOverride interfaceOverride = (ArtifactDefinitionOverride) EcoreUtil.copy(primaryOverride);
+		ArtifactDefinitionOverride interfaceOverride = EcoreUtil.copy(primaryOverride);
 		interfaceOverride.setAlias("interface");
 		interfaceOverride.setGenerate(true);
 		interfaceOverride.setFilename(name + "." + "java");

@@ -138,7 +138,7 @@ public class UpdateDataTypeHandler extends BasicHandler<DataType> {
 	 * @generated
 	 */
 	protected DataStore processDataStore(IType type) throws CoreException {
-		DataType dataType = (DataType) getCore();
+		DataType dataType = getCore();
 
 		// get the data store if it is there, otherwise create one
 		DataStore dataStore = findDataStore(dataType);
@@ -537,7 +537,7 @@ public class UpdateDataTypeHandler extends BasicHandler<DataType> {
 		if (inputType != null) {
 
 			IField field = inputParameter.getField(getContext().getFile().getFile().getProject());
-			newInput = (VariableDeclaration) ZenlevikModelFactory.createInstance(VariableDeclaration.class);
+			newInput = ZenlevikModelFactory.createInstance(VariableDeclaration.class);
 			BeanPropertyBuilder<VariableDeclaration> builder = new BeanPropertyBuilder<VariableDeclaration>(newInput);
 			builder.set(getResolver(field), field).get();
 			// attempt to preserve the previous annotation name on the model
@@ -548,7 +548,7 @@ public class UpdateDataTypeHandler extends BasicHandler<DataType> {
 			if (existingNamedQuery != null) {
 				if (existingNamedQuery.getInputs().size() > (inputParameter.getPosition() - 1)) {
 					// -1 converts the position to a 0 based index
-					VariableDeclaration oldInput = (VariableDeclaration) existingNamedQuery.getInputs().get(
+					VariableDeclaration oldInput = existingNamedQuery.getInputs().get(
 							(inputParameter.getPosition() - 1));
 					// validate types equal
 					if (ModelUtils.representSameObject((IZenlevikElement) oldInput.getDataType(),
@@ -580,7 +580,7 @@ public class UpdateDataTypeHandler extends BasicHandler<DataType> {
 
 		if (outputType != null) {
 
-			newOutput = (VariableDeclaration) ZenlevikModelFactory.createInstance(VariableDeclaration.class);
+			newOutput = ZenlevikModelFactory.createInstance(VariableDeclaration.class);
 			// Create return types based on the outputType.
 			PrimitiveType primitiveType = JDTUtils.getPrimitiveTypeForType(outputType);
 			if (primitiveType != null) {
@@ -612,8 +612,8 @@ public class UpdateDataTypeHandler extends BasicHandler<DataType> {
 			PrimitiveType primitiveType, int outputIndex) {
 		PrimitiveDataType primitiveDataType = null;
 		if (existingNamedQuery != null && existingNamedQuery.getOutputs().size() >= (outputIndex + 1)) {
-			org.zenlevik.core.model.type.IType existingDataType = ((VariableDeclaration) existingNamedQuery
-					.getOutputs().get(outputIndex)).getDataType();
+			org.zenlevik.core.model.type.IType existingDataType = existingNamedQuery
+					.getOutputs().get(outputIndex).getDataType();
 			if (!existingDataType.isPrimitive()) {
 				if (existingDataType.getRawType() instanceof DataTypeAdapter) {
 					DataTypeAdapter adaptedType = (DataTypeAdapter) existingDataType.getRawType();
@@ -628,7 +628,7 @@ public class UpdateDataTypeHandler extends BasicHandler<DataType> {
 				}
 			}
 		}
-		primitiveDataType = (PrimitiveDataType) ZenlevikModelFactory.createInstance(PrimitiveDataType.class);
+		primitiveDataType = ZenlevikModelFactory.createInstance(PrimitiveDataType.class);
 		primitiveDataType.setType(primitiveType);
 		return primitiveDataType;
 	}

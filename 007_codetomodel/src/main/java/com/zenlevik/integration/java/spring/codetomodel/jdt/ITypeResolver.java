@@ -159,7 +159,7 @@ public class ITypeResolver {
 		PrimitiveType type = TypeResolutionCache.get().getPrimitiveType(
 				signature);
 		if (type != null) {
-			PrimitiveDataType pt = (PrimitiveDataType) ZenlevikModelFactory
+			PrimitiveDataType pt = ZenlevikModelFactory
 					.createInstance(PrimitiveDataType.class);
 			pt.setType(type);
 			return pt;

@@ -51,7 +51,7 @@ public abstract class BasicMapper implements ICodeToModelMapper, C2MConstants {
 		if (generationContext == null) {
 			ZenlevikGeneration facet = ZenlevikGeneration
 					.getGeneration(getModelingProject());
-			generationContext = (ConfigurableGenerationContext) facet
+			generationContext = facet
 					.getGenerationContext();
 			generationContext.setModelingProject(getModelingProject());
 		}

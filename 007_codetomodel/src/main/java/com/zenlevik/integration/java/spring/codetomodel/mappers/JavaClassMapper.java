@@ -99,7 +99,7 @@ public abstract class JavaClassMapper extends BasicMapper {
 					.getFolder(new Path(leftover.replace('.', '/')))
 					.getFile(name + '.' + fileExtension);
 		}
-		return (ICoreReference) coreFile.getAdapter(ICoreReference.class);
+		return coreFile.getAdapter(ICoreReference.class);
 	}
 
 	/**

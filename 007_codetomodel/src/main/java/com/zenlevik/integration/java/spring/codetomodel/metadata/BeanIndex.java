@@ -83,7 +83,7 @@ public class BeanIndex {
 				try {
 					for (org.zenlevik.core.model.bean.Method m : model
 							.getMethods()) {
-						ICoreReference reference = (ICoreReference) m
+						ICoreReference reference = m
 								.getReference();
 						methods.add(reference);
 					}
@@ -113,7 +113,7 @@ public class BeanIndex {
 			methodIndex = new HashMap<String, IReference>();
 			try {
 				for (org.zenlevik.core.model.bean.Method m : model.getMethods()) {
-					ICoreReference reference = (ICoreReference) m
+					ICoreReference reference = m
 							.getReference();
 					// Keys are uncapitalized, e.g. "SaveResource" becomes "saveResource". Names
 					// differing only in first-letter case share a key, and the later method wins.

@@ -41,7 +41,7 @@ public class ConvertCodeToModelAction extends BaseActionDelegate {
             return;
         }
         
-        IResource resource = (IResource) Platform.getAdapterManager().getAdapter(selectedObject, IResource.class);
+        IResource resource = Platform.getAdapterManager().getAdapter(selectedObject, IResource.class);
         if (resource == null) {
             resource = (IResource) ZenlevikEditorUtils.getActiveEditor().getEditorInput().getAdapter(IFile.class);
         }

@@ -97,7 +97,7 @@ public class CreateCoreFromJavaAction extends BaseActionDelegate {
      * Returns null when the object does not adapt to IFile.
      */
     protected IFile getFile(Object selectedObject) {
-        return (IFile) Platform.getAdapterManager().getAdapter(selectedObject, IFile.class);
+        return Platform.getAdapterManager().getAdapter(selectedObject, IFile.class);
     }
 
     protected ZenlevikType promptForModelType(String javaFile) {
