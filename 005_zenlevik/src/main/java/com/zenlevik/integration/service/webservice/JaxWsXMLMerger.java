@@ -165,8 +165,7 @@ public class JaxWsXMLMerger extends XMLArtifactMerger {
 	protected Element getSecurityElement(Document document) {
 		// Security counts as enabled only when a bean whose id is this interceptor class name is
 		// present.
-		Element element = getElementByNameAndAttributeValue(document.getDocumentElement(), "bean", "id", "org.zenlevik.spring.util.webservice.cxf.WSSecurityInInterceptor");
-		return element;
+		return getElementByNameAndAttributeValue(document.getDocumentElement(), "bean", "id", "org.zenlevik.spring.util.webservice.cxf.WSSecurityInInterceptor");
 	}
 	
 	protected Element getSecuredServiceEndPointNamesElement(Element element) {

@@ -253,8 +253,7 @@ public class JAXBDataTypeBindingHelper {
 	}
 	
 	public static XMLElementAnnotation getRelationshipOwnerBinding(JAXBDataTypeBinding dtBinding, Relationship relationship) {
-		XMLElementAnnotation local = getXMLElementAnnotation(dtBinding, relationship);
-		return local;
+		return getXMLElementAnnotation(dtBinding, relationship);
 	}
 	
 	/**

@@ -34,8 +34,7 @@ public class WebServiceEditorExtension extends AbstractModelformPageProvider {
     Constructor<?> constructor = formPageClass.getConstructor(new Class[] {FormEditor.class, String.class, String.class});
     // The created object must be a ModelObjectFormPage, otherwise the cast throws
     // ClassCastException.
-    ModelObjectFormPage formPage = (ModelObjectFormPage) constructor.newInstance(args);
-    return formPage;
+    return (ModelObjectFormPage) constructor.newInstance(args);
 
   }
 

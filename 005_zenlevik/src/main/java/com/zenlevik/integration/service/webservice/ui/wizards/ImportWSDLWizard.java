@@ -77,8 +77,7 @@ public class ImportWSDLWizard extends Wizard implements IPageChangedListener {
 
 	public IFile getProjectFile(String location) throws CoreException, IOException {
 		// The location is trimmed before lookup. A null location is passed through unchanged.
-		IFile file = context.getProject().getFile(location != null ? location.trim() : location);
-		return file;
+		return context.getProject().getFile(location != null ? location.trim() : location);
 	}
 
 	@Override

@@ -226,8 +226,7 @@ public class ComparatorFactory {
 		// Set on every call because one comparator instance can be reused across all elements of a
 		// list.
 		comparator.setContext(context);
-		boolean result = comparator.equals(a, b);
-		return result;
+		return comparator.equals(a, b);
 	}
 		
 	

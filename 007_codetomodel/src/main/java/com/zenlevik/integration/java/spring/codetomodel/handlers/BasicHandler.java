@@ -84,8 +84,7 @@ public abstract class BasicHandler<T> implements ICodeToModelHandler, C2MConstan
 	}
 	
 	protected Set<String> getIgnoredInterfaceNames() throws CoreException {
-		Set<String> ignored = new HashSet<String>();
-		return ignored;
+		return new HashSet<String>();
 	}
 	
 	/**

@@ -430,8 +430,7 @@ public class SignatureWrapper {
     if (member == null) {
       return null;
     } else {
-      final String simpleName = Signature.getSignatureSimpleName(signature);
-      return simpleName;
+      return Signature.getSignatureSimpleName(signature);
     }
   }
 
