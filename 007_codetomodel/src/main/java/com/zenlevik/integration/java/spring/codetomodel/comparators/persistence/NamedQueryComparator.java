@@ -40,25 +40,25 @@ public class NamedQueryComparator extends AbstractComparator<NamedQuery> {
    * The comparison is positional: the lists need the same length, and each pair must agree on
    * collection flag and type. Order matters, so [x, y] differs from [y, x].
    */
-  private boolean equalVariableLists(List<VariableDeclaration> nq1, List<VariableDeclaration> nq2) {
+  private boolean equalVariableLists(List<VariableDeclaration> variables1, List<VariableDeclaration> variables2) {
     int index = 0;
     
-    if (nq1.size() != nq2.size()) {
+    if (variables1.size() != variables2.size()) {
       return false;      
     }
-    if (nq1.size() == 0) {
+    if (variables1.size() == 0) {
       return true;
     }
-    for (VariableDeclaration nq1i : nq1) {
-      VariableDeclaration nq2i = nq2.get(index);
+    for (VariableDeclaration variable1 : variables1) {
+      VariableDeclaration variable2 = variables2.get(index);
       
-      if (nq1i.isCollection() != nq2i.isCollection()) {
+      if (variable1.isCollection() != variable2.isCollection()) {
         return false;
       }
-      IType nq1t = nq1i.getType();
-      IType nq2t = nq2i.getType();
+      IType type1 = variable1.getType();
+      IType type2 = variable2.getType();
       
-      if (!ComparatorFactory.equals(nq1t, nq2t, getContext())) {
+      if (!ComparatorFactory.equals(type1, type2, getContext())) {
         return false;
       }
       index++;
