@@ -356,7 +356,7 @@ public class JAXBDataTypeBindingHelper {
 				if (xsdElementDeclaration.getResolvedElementDeclaration() != null) {
 					xsdElementDeclaration = xsdElementDeclaration.getResolvedElementDeclaration();
 				}
-				String elementName = getProperOrderName(dataType, (XSDElementDeclaration) xsdElementDeclaration);
+				String elementName = getProperOrderName(dataType, xsdElementDeclaration);
 				if (elementName != null) {
 					properOrder.add(elementName);
 				}

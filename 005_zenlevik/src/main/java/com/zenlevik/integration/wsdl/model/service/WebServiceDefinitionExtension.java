@@ -39,12 +39,12 @@ public class WebServiceDefinitionExtension extends AbstractModelExtension{
 
 	@Override
 	public Class<Service> getCoreClass() {
-		return (Class<Service>)Service.class;
+		return Service.class;
 	}
 
 	@Override
 	public Class<WebServiceDefinition> getExtensionClass() {
-		return (Class<WebServiceDefinition>)WebServiceDefinition.class;
+		return WebServiceDefinition.class;
 	}
 
 	@Override

@@ -264,7 +264,7 @@ public class XSDToModelAdapterFactory {
 		XSDModelGroup xsdModelGroup = (XSDModelGroup)xsdParticle.getContent();
 		if(xsdModelGroup.getContents().size() != 2)
 			return false;
-		xsdParticle = (XSDParticle)xsdModelGroup.getContents().get(0);
+		xsdParticle = xsdModelGroup.getContents().get(0);
 		if(xsdParticle.getContent() instanceof XSDElementDeclaration == false)
 			return false;
 		XSDElementDeclaration xsdElementDeclaration = (XSDElementDeclaration)xsdParticle.getContent();
@@ -274,7 +274,7 @@ public class XSDToModelAdapterFactory {
 			return false;
 		if(xsdElementDeclaration.getResolvedElementDeclaration().getName().equals("schema") == false)
 			return false;
-		xsdParticle = (XSDParticle)xsdModelGroup.getContents().get(1);
+		xsdParticle = xsdModelGroup.getContents().get(1);
 		if(xsdParticle.getContent() instanceof XSDWildcard == false)
 			return false;
 		XSDWildcard xsdWildcard = (XSDWildcard)xsdParticle.getContent();
@@ -299,13 +299,13 @@ public class XSDToModelAdapterFactory {
 				overrideTypeDefinition, adapterContext);
 		Relationship relationship;
 		
-		relationship = (Relationship) ZenlevikModelFactory.createInstance(Relationship.class);
+		relationship = ZenlevikModelFactory.createInstance(Relationship.class);
 		relationship.setTargetDataType(dataType);
 		relationship.setName("schema");
 		relationship.setDescription(Messages.XSDToModelAdapterFactory_CONTAINS_SCHEMA_DEFINES_RESULT);
 		dataTypeAdapter.getZenlevikElement().getRelationships().add(relationship);
 		
-		relationship = (Relationship) ZenlevikModelFactory.createInstance(Relationship.class);
+		relationship = ZenlevikModelFactory.createInstance(Relationship.class);
 		relationship.setTargetDataType(dataType);
 		relationship.setName("result");
 		relationship.setDescription(Messages.XSDToModelAdapterFactory_CONTAINS_RESULT);

@@ -100,7 +100,7 @@ public class WebServiceLinkProvider extends DeployedURLResourceLinkProvider impl
 		else if (element instanceof CoreExtension) {
 			// For a CoreExtension, the reference of the core it extends is used, so the endpoint
 			// belongs to that core.
-			return (ICoreReference) ((CoreExtension) element).getExtendedCore().getReference();
+			return ((CoreExtension) element).getExtendedCore().getReference();
 		}
 		else if (element != null && element instanceof Core) {
 			return (ICoreReference) element.getReference();

@@ -92,7 +92,7 @@ public abstract class PartAdapter implements IZenlevikElementAdapter
 	public PrimitiveDataType getPrimitiveDataType( XSDTypeDefinition definition ) throws XSDToModelIntegrationException
 	{
 		// Returns a new instance on every call, so callers never share primitive type objects.
-		final PrimitiveDataType pdt = (PrimitiveDataType)ZenlevikModelFactory.createInstance( PrimitiveDataType.class );
+		final PrimitiveDataType pdt = ZenlevikModelFactory.createInstance( PrimitiveDataType.class );
 		final PrimitiveType pt = SchemaTypesHelper.getPrimitiveType( definition );
 		pdt.setType( pt );
 		return pdt;

@@ -273,7 +273,7 @@ public class WebServiceDefinitionAdapter implements IZenlevikElementAdapter {
 		requestWrapperAnnotation.setTargetNamespace(wrapperElement.getTargetNamespace());
 		requestWrapperAnnotation.setLocalName(wrapperElement.getName());
 		
-		DataTypeAdapter dataTypeAdapter = (DataTypeAdapter) adapterContext.getDataTypeAdapterContext().get(wrapperElement.getTypeDefinition());
+		DataTypeAdapter dataTypeAdapter = adapterContext.getDataTypeAdapterContext().get(wrapperElement.getTypeDefinition());
 		
 		if (dataTypeAdapter != null) {
 			requestWrapperAnnotation.setDataType(dataTypeAdapter.getZenlevikElement());
@@ -294,7 +294,7 @@ public class WebServiceDefinitionAdapter implements IZenlevikElementAdapter {
 		responseWrapperAnnotation.setTargetNamespace(wrapperElement.getTargetNamespace());
 		responseWrapperAnnotation.setLocalName(wrapperElement.getName());
 		
-		DataTypeAdapter dataTypeAdapter = (DataTypeAdapter) adapterContext.getDataTypeAdapterContext().get(wrapperElement.getTypeDefinition());
+		DataTypeAdapter dataTypeAdapter = adapterContext.getDataTypeAdapterContext().get(wrapperElement.getTypeDefinition());
 		
 		if (dataTypeAdapter != null) {
 			responseWrapperAnnotation.setDataType(dataTypeAdapter.getZenlevikElement());
@@ -715,7 +715,7 @@ public class WebServiceDefinitionAdapter implements IZenlevikElementAdapter {
 				context = builder.getContext().getGenerationContext();
 			
 			} else {
-				IContainer container = (IContainer) getZenlevikElement().getReference().getContainingCore().getProject().getAdapter(IContainer.class);
+				IContainer container = getZenlevikElement().getReference().getContainingCore().getProject().getAdapter(IContainer.class);
 				ZenlevikGeneration facet = null;
 
 				try {
