@@ -1,7 +1,11 @@
 package org.zenlevik.host.tests;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
 
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IProject;
@@ -11,13 +15,20 @@ import org.zenlevik.core.model.Project;
 import org.zenlevik.core.model.ZenlevikModelFactory;
 import org.zenlevik.core.model.extension.ModelExtensionFactory;
 import org.zenlevik.core.model.service.zenlevik.ZenlevikService;
+import org.zenlevik.core.model.service.zenlevik.ZenlevikServiceOperation;
 import org.zenlevik.core.model.util.ModelUtils;
+import org.zenlevik.core.model.variable.Output;
+import org.zenlevik.core.model.variable.VariableDeclaration;
 import org.zenlevik.eclipse.util.ResourceUtils;
 
+import com.zenlevik.extension.service.webservice.jaxws.WebMethodAnnotation;
+import com.zenlevik.extension.service.webservice.jaxws.WebParamMode;
 import com.zenlevik.extension.service.webservice.jaxws.WebServiceDefinition;
+import com.zenlevik.integration.service.webservice.JaxWsXMLMerger;
+import com.zenlevik.integration.wsdl.model.service.WebServiceDefinitionHelper;
 
 /**
- * W2: the JAX-WS artifacts of an imported service (endpoint interface, client, implementation and
+ * The JAX-WS artifacts of an imported service (endpoint interface, client, implementation and
  * the service interface it implements, their methods with Java names, fault class in the service's
  * package, WSDL copy, jaxws Spring context loaded by the Spring servlet, CXF servlet) are generated
  * while it is published, and none but its implementation and interface once it is not; a service
@@ -86,6 +97,56 @@ class JaxWsGenerationTest {
 		assertFalse(read(iproject.getFile(IMPLEMENTATION)).contains("IOrderPortTypeEndpoint"));
 		webXml = read(iproject.getFile("WebContent/WEB-INF/web.xml"));
 		assertFalse(webXml.contains("CXFServlet") || webXml.contains("jaxws-web-context"), webXml);
+	}
+
+	@Test
+	void securesTheEndpointsMergedIntoASecuredContext() throws Throwable {
+		TestHost.inside(JaxWsGenerationTest.class, "checkSecuredMerge");
+	}
+
+	/**
+	 * Runs inside the framework: an endpoint generated anew joins the secured endpoint names of the
+	 * existing context's security bean; one the context had keeps its list as it was.
+	 */
+	static void checkSecuredMerge() throws Exception {
+		IProject iproject = WebServiceProjects.createProject("jaxwssecured");
+		String endpoint = "<jaxws:endpoint id=\"%1$s\" implementor=\"#%1$s\" address=\"/%1$s\" />";
+		String existing = "<beans xmlns:jaxws=\"http://cxf.apache.org/jaxws\"><bean id=\"org.zenlevik.spring.util.webservice.cxf.WSSecurityInInterceptor\">"
+				+ "<property name=\"securedServiceEndPointNames\"><list/></property></bean>" + String.format(endpoint, "Orders") + "</beans>";
+		IFile file = iproject.getFile("jaxws-web-context.xml");
+		file.create(new ByteArrayInputStream(existing.getBytes(StandardCharsets.UTF_8)), true, null);
+		String merged = new JaxWsXMLMerger().merge(null, null, "<beans xmlns:jaxws=\"http://cxf.apache.org/jaxws\">"
+				+ String.format(endpoint, "Orders") + String.format(endpoint, "Stock") + "</beans>", file);
+		assertTrue(merged.contains("<list><value>Stock</value></list>") && merged.contains("id=\"Stock\""), merged);
+	}
+
+	@Test
+	void keepsAnInOutParameterSingleWhenSynchronizedAgain() throws Throwable {
+		TestHost.inside(JaxWsGenerationTest.class, "checkInOut");
+	}
+
+	/** Runs inside the framework: an input and an output of one name are one INOUT web param. */
+	static void checkInOut() throws Exception {
+		IProject iproject = WebServiceProjects.createProject("jaxwsinout");
+		ZenlevikService service = ZenlevikModelFactory.createInstance(ZenlevikService.class);
+		service.setName("CounterService");
+		service.create((Container) ModelUtils.getFolderForPackage("com.acme", ModelUtils.getProject(iproject)).dereference());
+		ZenlevikServiceOperation increment = ZenlevikModelFactory.createInstance(ZenlevikServiceOperation.class);
+		increment.setName("increment");
+		VariableDeclaration input = ZenlevikModelFactory.createInstance(VariableDeclaration.class);
+		input.setName("count");
+		increment.getInputs().add(input);
+		Output output = ZenlevikModelFactory.createInstance(Output.class);
+		output.setName("count");
+		increment.getOutputs().add(output);
+		increment.create(service);
+
+		WebServiceDefinition definition = (WebServiceDefinition) ModelExtensionFactory.getModelExtensionManager()
+				.getCoreExtensionByType(service, WebServiceDefinition.class);
+		WebServiceDefinitionHelper.synchronize(definition, service);
+		WebMethodAnnotation method = definition.getWebServiceAnnotations().get(0).getWebMethods().get(0);
+		assertEquals(1, method.getWebParams().size());
+		assertEquals(WebParamMode.INOUT, method.getWebParams().get(0).getMode());
 	}
 
 	private static String read(IFile file) throws Exception {

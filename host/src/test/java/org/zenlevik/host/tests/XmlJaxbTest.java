@@ -24,14 +24,20 @@ import org.zenlevik.core.generation.generator.Generator;
 import org.zenlevik.core.model.ICoreReference;
 import org.zenlevik.core.model.ModelFactory;
 import org.zenlevik.core.model.Project;
+import org.zenlevik.core.model.ZenlevikModelFactory;
 import org.zenlevik.core.model.data.Cardinality;
+import org.zenlevik.core.model.data.DataStore;
 import org.zenlevik.core.model.data.DataType;
 import org.zenlevik.core.model.data.Field;
+import org.zenlevik.core.model.data.NamedQuery;
+import org.zenlevik.core.model.data.QuerySyntaxType;
 import org.zenlevik.core.model.data.Relationship;
 import org.zenlevik.core.model.extension.ModelExtensionFactory;
 import org.zenlevik.core.model.persistence.PersistenceManager;
 import org.zenlevik.core.model.persistence.ReferenceAdapterUtils;
 import org.zenlevik.core.model.type.PrimitiveType;
+import org.zenlevik.core.model.util.ModelUtils;
+import org.zenlevik.core.model.variable.VariableText;
 
 import com.zenlevik.extension.data.xml.jaxb.JAXBDataTypeBinding;
 import com.zenlevik.extension.data.xml.jaxb.XMLAttributeAnnotation;
@@ -44,8 +50,8 @@ import com.zenlevik.integration.xsd.model.providers.type.SchemaTypesHelper;
 import com.zenlevik.integration.xsd.model.providers.type.XSDToModelAdapterFactory;
 
 /**
- * X1: an XSD (PurchaseOrder with an attribute, a repeated element and a Customer of an imported namespace)
- * becomes data types in a folder per namespace, each with its JAXB binding. X2: their JAXB class,
+ * An XSD (PurchaseOrder with an attribute, a repeated element and a Customer of an imported namespace;
+ * RushOrder extending it) becomes data types in a folder per namespace, each with its JAXB binding. Their JAXB class,
  * the ObjectFactory (importing them) and the schemagen includes are generated.
  */
 class XmlJaxbTest {
@@ -58,6 +64,11 @@ class XmlJaxbTest {
 	@Test
 	void generatesJaxbClasses() throws Throwable {
 		TestHost.inside(XmlJaxbTest.class, "checkGeneration");
+	}
+
+	@Test
+	void separatesOnlyTheWrittenNativeQueries() throws Throwable {
+		TestHost.inside(XmlJaxbTest.class, "checkNativeQueries");
 	}
 
 	/** Runs inside the framework. */
@@ -90,6 +101,9 @@ class XmlJaxbTest {
 		}
 		assertEquals(List.of("item", "customer"), elements);
 		assertEquals("Customer", binding(customer).getXmlTypeAnnotation().getTypeName());
+		// an extension's content follows its base's
+		DataType rush = load(iproject.getFile("models/com/acme/orders/RushOrder.datatype"));
+		assertEquals(List.of("item", "customer", "deadline"), binding(rush).getXmlTypeAnnotation().getProperOrder());
 	}
 
 	/** Runs inside the framework. */
@@ -115,8 +129,30 @@ class XmlJaxbTest {
 		assertFalse(read(iproject.getFile("build-jaxb.xml")).isEmpty());
 	}
 
+	/** Runs inside the framework: of the native queries only selects are written, comma-separated. */
+	static void checkNativeQueries() throws Exception {
+		Project project = SpringJeeProjects.project("nativequeries", "Store");
+		DataStore store = project.getDataStores().get(0);
+		String[] queries = { "aUpdate", "update CUSTOMER set NAME = ''", "bSelect", "select * from CUSTOMER", "cDelete",
+				"delete from CUSTOMER", "dSelect", "select NAME from CUSTOMER" };
+		for (int i = 0; i < queries.length; i += 2) {
+			NamedQuery query = ZenlevikModelFactory.createInstance(NamedQuery.class);
+			query.setName(queries[i]);
+			query.setQueryType(QuerySyntaxType.SQL.getLiteral());
+			query.setQueryText(ZenlevikModelFactory.createInstance(VariableText.class));
+			query.getQueryText().setText(queries[i + 1]);
+			query.create(store);
+		}
+		IProject iproject = ModelUtils.getIProject(project);
+		Generator.getGeneratorForProject(iproject).generate(List.of(project.getDataTypes().get(0).getReference()), false, null);
+
+		String customer = read(iproject.getFile("src/com/acme/Customer.java")).replaceAll("\\s", "");
+		assertTrue(customer.contains("@NamedNativeQueries({@NamedNativeQuery(name=\"bSelect\"") && customer.contains(
+				"resultClass=Customer.class),@NamedNativeQuery(name=\"dSelect\"") && !customer.contains(",,"), customer);
+	}
+
 	/**
-	 * The X1 job as its caller (005's WSDL import) runs it: each complex type of the schema is
+	 * The XSD import as its caller (005's WSDL import) runs it: each complex type of the schema is
 	 * adapted, the data types saved, then their JAXB bindings made and saved.
 	 */
 	private static IProject importSchema(String name) throws Exception {

@@ -253,8 +253,7 @@ public class JAXBDataTypeBindingHelper {
 	}
 	
 	public static XMLElementAnnotation getRelationshipOwnerBinding(JAXBDataTypeBinding dtBinding, Relationship relationship) {
-		XMLElementAnnotation local = getXMLElementAnnotation(dtBinding, relationship);
-		return local;
+		return getXMLElementAnnotation(dtBinding, relationship);
 	}
 	
 	/**
@@ -357,17 +356,17 @@ public class JAXBDataTypeBindingHelper {
 				if (xsdElementDeclaration.getResolvedElementDeclaration() != null) {
 					xsdElementDeclaration = xsdElementDeclaration.getResolvedElementDeclaration();
 				}
-				String elementName = getProperOrderName(dataType, (XSDElementDeclaration) xsdElementDeclaration);
+				String elementName = getProperOrderName(dataType, xsdElementDeclaration);
 				if (elementName != null) {
 					properOrder.add(elementName);
 				}
 			}
 		}
-		// Base type names follow the derived ones: a type with sequence x, y whose base has z
-		// yields [x, y, z].
+		// Base type names come before the derived ones: a type with sequence x, y whose base has z
+		// yields [z, x, y].
 		typeDefinition = getParentComplexTypeDefinition(typeDefinition);
 		if (typeDefinition!= null) {
-			properOrder.addAll(getProperOrder(dataType, typeDefinition));
+			properOrder.addAll(0, getProperOrder(dataType, typeDefinition));
 		}
 		return properOrder;
 	}

@@ -61,12 +61,14 @@ public class EditWidgetTemplate implements JET2Template {
       1, 
       new String[] {
         "select", //$NON-NLS-1$
+        "alias", //$NON-NLS-1$
         "package", //$NON-NLS-1$
         "var", //$NON-NLS-1$
         "emit" //$NON-NLS-1$
       }, 
       new String[] {
         "$model", //$NON-NLS-1$
+        "gwteditwidget", //$NON-NLS-1$
         "true", //$NON-NLS-1$
         "fullyQualifiedClassName", //$NON-NLS-1$
         "false" //$NON-NLS-1$
@@ -1099,7 +1101,7 @@ public class EditWidgetTemplate implements JET2Template {
     _jettag_sw_package_11_9.doEnd();
     out.write(";");
     out.write(NL);
-    // With emit="false" this tag writes nothing. It only stores the model's qualified class name
+    // With emit="false" this tag writes nothing. It only stores the generated class's qualified name
     // in fullyQualifiedClassName, which the implied import below reads.
     RuntimeTagElement _jettag_sw_javaType_12_1 = context.getTagFactory().createRuntimeTag(_jetns_sw, "javaType", "sw:javaType", _td_sw_javaType_12_1);  //$NON-NLS-1$//$NON-NLS-2$
     _jettag_sw_javaType_12_1.setRuntimeParent(null);
@@ -1942,7 +1944,7 @@ public class EditWidgetTemplate implements JET2Template {
         _jettag_sw_getVariableName_174_8.setTagInfo(_td_sw_getVariableName_174_8);
         _jettag_sw_getVariableName_174_8.doStart(context, out);
         _jettag_sw_getVariableName_174_8.doEnd();
-        out.write("Box.getValue() == null)");
+        out.write("Box.getValue() == null) {");
         out.write(NL);
         out.write("				setError (");
         RuntimeTagElement _jettag_sw_getVariableName_175_15 = context.getTagFactory().createRuntimeTag(_jetns_sw, "getVariableName", "sw:getVariableName", _td_sw_getVariableName_175_15);  //$NON-NLS-1$//$NON-NLS-2$
@@ -1951,6 +1953,10 @@ public class EditWidgetTemplate implements JET2Template {
         _jettag_sw_getVariableName_175_15.doStart(context, out);
         _jettag_sw_getVariableName_175_15.doEnd();
         out.write("Box, true);");
+        out.write(NL);
+        out.write("				return false;");
+        out.write(NL);
+        out.write("			}");
         _jettag_c_when_173_3.handleBodyContent(out);
         }
         out = _jettag_c_when_173_3_saved_out;

@@ -23,6 +23,7 @@ import org.zenlevik.core.model.IZenlevikElement;
 import org.zenlevik.core.model.extension.CoreExtension;
 import org.zenlevik.core.model.persistence.PersistenceException;
 import org.zenlevik.core.ui.forms.IActivityLinkProvider;
+import org.zenlevik.eclipse.emf.ModelProvider;
 
 /**
  * The explorer launcher and its launch options come from the org.eclipse.wst.ws.internal packages,
@@ -51,10 +52,15 @@ public class WebServiceLinkProvider extends DeployedURLResourceLinkProvider impl
 
 		// Add the testWebServiceLink
 		this.testWebServiceLink = aToolkit.createImageHyperlink(theComposite, SWT.NONE);
+		final ModelProvider linkProvider = getModelProvider();
 		testWebServiceLink.setText(Messages.WebServiceLinkProvider_webServiceTestLinkDesc);
 		HyperlinkAdapter hyperLinkAdapter = new HyperlinkAdapter() {
 
 			public void linkActivated(HyperlinkEvent event) {
+				setModelProvider(linkProvider);
+				if (getEndpointName() == null) {
+					return;
+				}
 				try {
 					WSExplorerLauncherCommand launchCommand = new WSExplorerLauncherCommand();
 					// The URL is derived only when the link is clicked. If it cannot be built, the
@@ -94,7 +100,7 @@ public class WebServiceLinkProvider extends DeployedURLResourceLinkProvider impl
 		else if (element instanceof CoreExtension) {
 			// For a CoreExtension, the reference of the core it extends is used, so the endpoint
 			// belongs to that core.
-			return (ICoreReference) ((CoreExtension) element).getExtendedCore().getReference();
+			return ((CoreExtension) element).getExtendedCore().getReference();
 		}
 		else if (element != null && element instanceof Core) {
 			return (ICoreReference) element.getReference();

@@ -92,7 +92,7 @@ public abstract class PartAdapter implements IZenlevikElementAdapter
 	public PrimitiveDataType getPrimitiveDataType( XSDTypeDefinition definition ) throws XSDToModelIntegrationException
 	{
 		// Returns a new instance on every call, so callers never share primitive type objects.
-		final PrimitiveDataType pdt = (PrimitiveDataType)ZenlevikModelFactory.createInstance( PrimitiveDataType.class );
+		final PrimitiveDataType pdt = ZenlevikModelFactory.createInstance( PrimitiveDataType.class );
 		final PrimitiveType pt = SchemaTypesHelper.getPrimitiveType( definition );
 		pdt.setType( pt );
 		return pdt;
@@ -100,9 +100,10 @@ public abstract class PartAdapter implements IZenlevikElementAdapter
 	
 	public ComplexDataType getComplexDataType( XSDComplexTypeDefinition definition )
 	{
-		// Assumes an adapter is registered for the definition, and returns null when that adapter
+		// Returns null when no adapter is registered for the definition, or when that adapter
 		// has no data type.
-		DataType dt = adapterContext.getDataTypeAdapterContext().get( definition ).getZenlevikElement();
+		DataTypeAdapter adapter = adapterContext.getDataTypeAdapterContext().get( definition );
+		DataType dt = adapter == null ? null : adapter.getZenlevikElement();
 		if( dt == null )
 		{
 			return null;

@@ -273,7 +273,7 @@ public class WebServiceDefinitionAdapter implements IZenlevikElementAdapter {
 		requestWrapperAnnotation.setTargetNamespace(wrapperElement.getTargetNamespace());
 		requestWrapperAnnotation.setLocalName(wrapperElement.getName());
 		
-		DataTypeAdapter dataTypeAdapter = (DataTypeAdapter) adapterContext.getDataTypeAdapterContext().get(wrapperElement.getTypeDefinition());
+		DataTypeAdapter dataTypeAdapter = adapterContext.getDataTypeAdapterContext().get(wrapperElement.getTypeDefinition());
 		
 		if (dataTypeAdapter != null) {
 			requestWrapperAnnotation.setDataType(dataTypeAdapter.getZenlevikElement());
@@ -294,7 +294,7 @@ public class WebServiceDefinitionAdapter implements IZenlevikElementAdapter {
 		responseWrapperAnnotation.setTargetNamespace(wrapperElement.getTargetNamespace());
 		responseWrapperAnnotation.setLocalName(wrapperElement.getName());
 		
-		DataTypeAdapter dataTypeAdapter = (DataTypeAdapter) adapterContext.getDataTypeAdapterContext().get(wrapperElement.getTypeDefinition());
+		DataTypeAdapter dataTypeAdapter = adapterContext.getDataTypeAdapterContext().get(wrapperElement.getTypeDefinition());
 		
 		if (dataTypeAdapter != null) {
 			responseWrapperAnnotation.setDataType(dataTypeAdapter.getZenlevikElement());
@@ -585,7 +585,15 @@ public class WebServiceDefinitionAdapter implements IZenlevikElementAdapter {
 	public SOAPBindingAnnotation getSOAPBindingAnnotation(BindingOperation bindingOperation, SOAPOperation soapOperation) {
 		SOAPBindingAnnotation soapBindingAnnotation = JaxwsFactory.eINSTANCE.createSOAPBindingAnnotation();
 		
-		soapBindingAnnotation.setStyle(SOAPBindingStyle.getByName(StringUtils.upperCase(soapOperation.getStyle())));
+		String style = soapOperation.getStyle();
+		if (style == null) {
+			// Without its own style, the operation takes the style declared on the binding's SOAP element.
+			for (Object extElement : ((Binding) bindingOperation.getContainer()).getEExtensibilityElements()) {
+				if (extElement instanceof SOAPBinding)
+					style = ((SOAPBinding) extElement).getStyle();
+			}
+		}
+		soapBindingAnnotation.setStyle(SOAPBindingStyle.getByName(StringUtils.upperCase(style)));
 		soapBindingAnnotation.setUse(FormattingStyle.LITERAL);
 
 		soapBindingAnnotation.setParameterStyle(WSDLElementHelper.isWrappedStyleOperation(bindingOperation) ? ParameterStyle.WRAPPED : ParameterStyle.BARE);
@@ -707,7 +715,7 @@ public class WebServiceDefinitionAdapter implements IZenlevikElementAdapter {
 				context = builder.getContext().getGenerationContext();
 			
 			} else {
-				IContainer container = (IContainer) getZenlevikElement().getReference().getContainingCore().getProject().getAdapter(IContainer.class);
+				IContainer container = getZenlevikElement().getReference().getContainingCore().getProject().getAdapter(IContainer.class);
 				ZenlevikGeneration facet = null;
 
 				try {

@@ -15,7 +15,6 @@ import org.zenlevik.core.model.ZenlevikModelFactory;
 import org.zenlevik.core.model.builders.C2MConstants;
 import org.zenlevik.core.model.persistence.filesystem.URICoreReference;
 import org.zenlevik.core.model.service.Operation;
-import org.zenlevik.core.model.variable.VariableDeclaration;
 import org.zenlevik.core.model.web.ActionMapping;
 import org.zenlevik.core.model.web.RequestMappingInput;
 import org.zenlevik.core.model.web.RequestMappingInputType;
@@ -34,7 +33,7 @@ public class C2MActionMappingBuilder implements C2MConstants {
     }
 
     public static C2MActionMappingBuilder instance(CodeToModelContext context) {
-        return new C2MActionMappingBuilder((ActionMapping) ZenlevikModelFactory.createInstance(ActionMapping.class), context);
+        return new C2MActionMappingBuilder(ZenlevikModelFactory.createInstance(ActionMapping.class), context);
     }
 
     /**
@@ -105,7 +104,7 @@ public class C2MActionMappingBuilder implements C2MConstants {
                         input.setValue(value);
                         // Precondition: the operation's inputs are in parameter order, with at
                         // least as many entries as the method has parameters.
-                        input.setInput((VariableDeclaration) operation.getInputs().get(idx));
+                        input.setInput(operation.getInputs().get(idx));
                         input.setMappedAs(rit);
 
                         actionMapping.getInputMappings().add(input);
@@ -154,7 +153,13 @@ public class C2MActionMappingBuilder implements C2MConstants {
 
     public C2MActionMappingBuilder url(IAnnotatable member) throws org.eclipse.core.runtime.CoreException {
 
-        String url = (String) ZenlevikJavaSourceFile.getAnnotationValue(member, "RequestMapping", "value");
+        Object value = ZenlevikJavaSourceFile.getAnnotationValue(member, "RequestMapping", "value");
+        // When several URLs are listed, the first one is taken.
+        if (value instanceof Object[]) {
+            Object[] urls = (Object[]) value;
+            value = urls.length > 0 ? urls[0] : null;
+        }
+        String url = (String) value;
         // With no value, any URL already set is kept.
         if (url != null) {
             actionMapping.setUrl(url);

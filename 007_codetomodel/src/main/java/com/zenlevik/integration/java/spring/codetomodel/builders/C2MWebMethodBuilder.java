@@ -65,7 +65,7 @@ public class C2MWebMethodBuilder {
    */
   public static C2MWebMethodBuilder instance(CodeToModelContext context) {
     // Starts from a fresh model instance, so set fills in only what the source method declares.
-    return instance((WebMethodAnnotation) ZenlevikModelFactory.createInstance(WebMethodAnnotation.class), context);
+    return instance(ZenlevikModelFactory.createInstance(WebMethodAnnotation.class), context);
   }
 
   /**
@@ -240,7 +240,7 @@ public class C2MWebMethodBuilder {
     // output never gets a web result.
     WebResultAnnotation wr = this.webMethod.getWebResult();
     if (wr == null) {
-      wr = (WebResultAnnotation) ZenlevikModelFactory.createInstance(WebResultAnnotation.class);
+      wr = ZenlevikModelFactory.createInstance(WebResultAnnotation.class);
       this.webMethod.setWebResult(wr);
     }
     return wr;
@@ -341,7 +341,7 @@ public class C2MWebMethodBuilder {
     // wrapper stays absent.
     RequestWrapperAnnotation rw = this.webMethod.getRequestWrapper();
     if (rw == null) {
-      rw = (RequestWrapperAnnotation) ZenlevikModelFactory.createInstance(RequestWrapperAnnotation.class);
+      rw = ZenlevikModelFactory.createInstance(RequestWrapperAnnotation.class);
       this.webMethod.setRequestWrapper(rw);
     }
     return rw;
@@ -418,7 +418,7 @@ public class C2MWebMethodBuilder {
     // wrapper stays absent.
     ResponseWrapperAnnotation rw = this.webMethod.getResponseWrapper();
     if (rw == null) {
-      rw = (ResponseWrapperAnnotation) ZenlevikModelFactory.createInstance(ResponseWrapperAnnotation.class);
+      rw = ZenlevikModelFactory.createInstance(ResponseWrapperAnnotation.class);
       this.webMethod.setResponseWrapper(rw);
     }
     return rw;
@@ -495,7 +495,7 @@ public class C2MWebMethodBuilder {
     // stays absent.
     SOAPBindingAnnotation sb = this.webMethod.getSoapBinding();
     if (sb == null) {
-      sb = (SOAPBindingAnnotation) ZenlevikModelFactory.createInstance(SOAPBindingAnnotation.class);
+      sb = ZenlevikModelFactory.createInstance(SOAPBindingAnnotation.class);
       this.webMethod.setSoapBinding(sb);
     }
     return sb;
@@ -566,8 +566,8 @@ public class C2MWebMethodBuilder {
     ParameterAnnotations pans = JDTUtils.getParameterAnnotations(method);
     Operation op = getOperationForMethod(method);
     // An entry is only created for a parameter that has a WebParam attribute or a matching
-    // operation input. If parameter 0 has neither and parameter 1 has a name, the entry for
-    // parameter 1 lands at list position 0.
+    // operation input. If parameter 0 has neither and parameter 1 has a name, an empty entry is
+    // placed at list position 0 so that parameter 1's entry lands at position 1.
     for (int i = 0; i < method.getNumberOfParameters(); i++) {
       // Unlike the method-level attributes, these values are only checked for null, not blankness,
       // so an empty string is stored as given.
@@ -626,16 +626,17 @@ public class C2MWebMethodBuilder {
    * @return the WebParamAnnotation
    */
   protected WebParamAnnotation getWebParamAnnotation(int index) {
-    // An index at or beyond the current list size appends one new entry at the end rather than
-    // placing it at that index. Entries therefore line up with parameter positions only while
-    // indexes are reached in ascending order without gaps. For example, with an empty list, index
-    // 2 creates entry 0, and a later call with index 0 returns that same entry.
+    // An index at or beyond the current list size appends new entries until the list reaches that
+    // index, so entries always line up with parameter positions. For example, with an empty list,
+    // index 2 creates entries 0, 1 and 2, and returns entry 2.
     WebParamAnnotation wp;
     if (index < this.webMethod.getWebParams().size()) {
       wp = this.webMethod.getWebParams().get(index);
     } else {
-      wp = (WebParamAnnotation) ZenlevikModelFactory.createInstance(WebParamAnnotation.class);
-      this.webMethod.getWebParams().add(wp);
+      do {
+        wp = ZenlevikModelFactory.createInstance(WebParamAnnotation.class);
+        this.webMethod.getWebParams().add(wp);
+      } while (index >= this.webMethod.getWebParams().size());
     }
     return wp;
   }
@@ -719,7 +720,7 @@ public class C2MWebMethodBuilder {
     for (String exceptionType : method.getExceptionTypes()) {
       WebFaultAnnotation webFault = findWebFaultAnnotation(webFaults, exceptionType);
       if (webFault == null) {
-        webFault = (WebFaultAnnotation) ZenlevikModelFactory.createInstance(WebFaultAnnotation.class);
+        webFault = ZenlevikModelFactory.createInstance(WebFaultAnnotation.class);
         this.webMethod.getWebFaults().add(webFault);
       }
       // Is it a java exception type?
