@@ -1,5 +1,6 @@
 package com.zenlevik.integration.xsd.tags.emitter.impl;
 
+import com.zenlevik.extension.data.xml.jaxb.JAXBDataTypeBinding;
 import com.zenlevik.extension.data.xml.jaxb.XMLAccessorTypeAnnotation;
 import com.zenlevik.integration.xsd.tags.emitter.IXMLAccessorTypeEmitter;
 
@@ -13,8 +14,9 @@ public class XMLAccessorTypeEmitter extends JAXBEmitter implements IXMLAccessorT
 	
 	@Override
 	public String getAccessType() {
-		if (getJAXBDataTypeBinding(this.dataType) == null) return null;
-		final XMLAccessorTypeAnnotation ann = getJAXBDataTypeBinding(this.dataType).getXmlAccessTypeAnnotation();
+		final JAXBDataTypeBinding binding = getJAXBDataTypeBinding(this.dataType);
+		if (binding == null) return null;
+		final XMLAccessorTypeAnnotation ann = binding.getXmlAccessTypeAnnotation();
 		// Null when the binding carries no accessor annotation; otherwise the access type's
 		// literal text.
 		if (ann == null) return null;

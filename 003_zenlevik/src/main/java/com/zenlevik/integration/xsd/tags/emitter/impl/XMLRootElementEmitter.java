@@ -1,5 +1,6 @@
 package com.zenlevik.integration.xsd.tags.emitter.impl;
 
+import com.zenlevik.extension.data.xml.jaxb.JAXBDataTypeBinding;
 import com.zenlevik.extension.data.xml.jaxb.XMLRootElementAnnotation;
 import com.zenlevik.integration.xsd.tags.emitter.IXMLRootElementEmitter;
 
@@ -17,7 +18,8 @@ public class XMLRootElementEmitter extends JAXBEmitter implements IXMLRootElemen
 	
 	@Override
 	public String getName() {
-		final XMLRootElementAnnotation xmlRootElementAnnotation = getJAXBDataTypeBinding(this.dataType) == null ? null : getJAXBDataTypeBinding(this.dataType).getXmlRootElementAnnotation();
+		final JAXBDataTypeBinding binding = getJAXBDataTypeBinding(this.dataType);
+		final XMLRootElementAnnotation xmlRootElementAnnotation = binding == null ? null : binding.getXmlRootElementAnnotation();
 		if (xmlRootElementAnnotation == null) return null;
 		return xmlRootElementAnnotation.getElementName();
 	}
@@ -26,7 +28,8 @@ public class XMLRootElementEmitter extends JAXBEmitter implements IXMLRootElemen
 	public boolean isRootElement() {
 		// A type is root if it has a root element annotation or is the MANY side of a one-to-many
 		// relationship.
-		boolean isRoot = (getJAXBDataTypeBinding(this.dataType) != null && getJAXBDataTypeBinding(this.dataType).getXmlRootElementAnnotation() != null);
+		final JAXBDataTypeBinding binding = getJAXBDataTypeBinding(this.dataType);
+		boolean isRoot = (binding != null && binding.getXmlRootElementAnnotation() != null);
 		if (!isRoot) {
 			/*
 			 * iterate over the relationships to find out if any of them is a list (one to many relationship)

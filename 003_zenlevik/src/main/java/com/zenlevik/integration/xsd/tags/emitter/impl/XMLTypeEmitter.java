@@ -1,5 +1,6 @@
 package com.zenlevik.integration.xsd.tags.emitter.impl;
 
+import com.zenlevik.extension.data.xml.jaxb.JAXBDataTypeBinding;
 import com.zenlevik.extension.data.xml.jaxb.XMLTypeAnnotation;
 import com.zenlevik.integration.xsd.tags.emitter.IXMLTypeEmitter;
 
@@ -19,7 +20,8 @@ public class XMLTypeEmitter extends JAXBEmitter implements IXMLTypeEmitter {
 	
 	@Override
 	public String getName() {
-		final XMLTypeAnnotation typeAnnotation = getJAXBDataTypeBinding(this.dataType) == null ? null : getJAXBDataTypeBinding(this.dataType).getXmlTypeAnnotation();
+		final JAXBDataTypeBinding binding = getJAXBDataTypeBinding(this.dataType);
+		final XMLTypeAnnotation typeAnnotation = binding == null ? null : binding.getXmlTypeAnnotation();
 		// Gives an empty string, not null, when no XmlType annotation exists, unlike the other
 		// emitters.
 		if (typeAnnotation == null) return "";
@@ -28,7 +30,8 @@ public class XMLTypeEmitter extends JAXBEmitter implements IXMLTypeEmitter {
 
 	@Override
 	public List<String> getProperOrder() {
-		final XMLTypeAnnotation typeAnnotation = getJAXBDataTypeBinding(this.dataType) == null ? null : getJAXBDataTypeBinding(this.dataType).getXmlTypeAnnotation();
+		final JAXBDataTypeBinding binding = getJAXBDataTypeBinding(this.dataType);
+		final XMLTypeAnnotation typeAnnotation = binding == null ? null : binding.getXmlTypeAnnotation();
 		if (typeAnnotation == null) return Collections.emptyList();
 		return typeAnnotation.getProperOrder();
 	}
