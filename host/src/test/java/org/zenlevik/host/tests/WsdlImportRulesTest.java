@@ -1,6 +1,7 @@
 package org.zenlevik.host.tests;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
@@ -25,6 +26,7 @@ import com.zenlevik.extension.service.webservice.jaxws.ParameterStyle;
 import com.zenlevik.extension.service.webservice.jaxws.SOAPBindingStyle;
 import com.zenlevik.extension.service.webservice.jaxws.WebMethodAnnotation;
 import com.zenlevik.extension.service.webservice.jaxws.WebServiceDefinition;
+import com.zenlevik.integration.wsdl.model.providers.service.WSDLToModelIntegrationException;
 import com.zenlevik.integration.wsdl.transformation.contractfirst.CreateServiceContractJob;
 import com.zenlevik.integration.wsdl.transformation.contractfirst.WsdlGenerationContext;
 
@@ -116,6 +118,20 @@ class WsdlImportRulesTest {
 		String copy = iproject.getFile("wsdls/quotes.wsdl").getLocation().toOSString();
 		assertEquals(IStatus.OK, importWsdl(iproject, copy).getSeverity());
 		assertTrue(ResourceUtils.readFile(iproject.getFile("wsdls/quotes.wsdl")).contains("urn:getLatestQuote"));
+	}
+
+	@Test
+	void failsWithTheCauseOnAWsdlThatCannotBeRead() throws Throwable {
+		TestHost.inside(WsdlImportRulesTest.class, "checkUnreadable");
+	}
+
+	/** Runs inside the framework: the job ends with the load error, not on the missing definition. */
+	static void checkUnreadable() throws Exception {
+		IProject iproject = WebServiceProjects.createProject("wsdlunreadable");
+		Path file = Files.writeString(Files.createTempDirectory("wsdl").resolve("broken.wsdl"), "<definitions");
+		IStatus status = importWsdl(iproject, file.toString());
+		assertEquals(IStatus.ERROR, status.getSeverity());
+		assertInstanceOf(WSDLToModelIntegrationException.class, status.getException());
 	}
 
 	private static IStatus importWsdl(IProject iproject, String location) throws Exception {

@@ -78,9 +78,8 @@ public class WSDLToServiceContractTransformation {
 		this.context = context;
 	}
 
-	public void loadWSDLModel(IFile wsdlFile, IProgressMonitor monitor) {
-		// Leaves model null when the file cannot be loaded as a WSDL resource, so later calls fail
-		// on the null definition.
+	public void loadWSDLModel(IFile wsdlFile, IProgressMonitor monitor)
+			throws WSDLToModelIntegrationException {
 		model = loadWSDLModel(wsdlFile.getFullPath().toPortableString());
 	}
 
@@ -105,10 +104,11 @@ public class WSDLToServiceContractTransformation {
 	}
 
 	/**
-	 * Returns null rather than throwing on any failure, including a resource that is not a
+	 * Throws the cause of any failure to load the WSDL, including a resource that is not a
 	 * WSDLResourceImpl.
 	 */
-	public Definition loadWSDLModel(String wsdlURL) {
+	public Definition loadWSDLModel(String wsdlURL)
+			throws WSDLToModelIntegrationException {
 		try {
 			WSDLResourceImpl res = (WSDLResourceImpl) WorkbenchResourceHelperBase
 					.getResource(URI.createURI(wsdlURL), true);
@@ -118,7 +118,7 @@ public class WSDLToServiceContractTransformation {
 			}
 			return (res).getDefinition();
 		} catch (Exception e) {
-			return null;
+			throw new WSDLToModelIntegrationException(e);
 		}
 	}
 
