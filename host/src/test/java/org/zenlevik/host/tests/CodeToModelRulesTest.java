@@ -35,6 +35,7 @@ import com.zenlevik.integration.java.spring.codetomodel.CodeToBeanContext;
 import com.zenlevik.integration.java.spring.codetomodel.CodeToModelManager;
 import com.zenlevik.integration.java.spring.codetomodel.CodeToModelTask;
 import com.zenlevik.integration.java.spring.codetomodel.DefaultContextFactory;
+import com.zenlevik.integration.java.spring.codetomodel.builders.C2MWebMethodBuilder;
 import com.zenlevik.integration.java.spring.codetomodel.configurations.EntityConfiguration;
 import com.zenlevik.integration.java.spring.codetomodel.mappers.MapperFactory;
 import com.zenlevik.integration.java.spring.codetomodel.ui.CreateCoreFromJavaAction;
@@ -130,6 +131,22 @@ class CodeToModelRulesTest {
 			published.add(((Core) method.getExtendedCore()).getName());
 		}
 		assertTrue(published.contains("renew"), published.toString());
+	}
+
+	@Test
+	void anApplicationExceptionKeepsOneWebFaultWhenItsMethodIsReadAgain() throws Throwable {
+		TestHost.inside(CodeToModelRulesTest.class, "webFaultMatch");
+	}
+
+	/** Runs inside the framework. */
+	static void webFaultMatch() throws Exception {
+		IProject project = javaProject("c2m-fault");
+		write(project, "src/com/acme/GreetingException.java", "package com.acme;\n\npublic class GreetingException extends Exception {\n}\n");
+		write(project, "src/com/acme/Greeter.java", "package com.acme;\n\npublic interface Greeter {\n\n"
+				+ "\tString greet(String name) throws GreetingException;\n}\n");
+		IMethod greet = JavaCore.create(project).findType("com.acme.Greeter").getMethods()[0];
+		C2MWebMethodBuilder builder = C2MWebMethodBuilder.instance(null).webFaults(greet).webFaults(greet);
+		assertEquals(1, builder.get().getWebFaults().size());
 	}
 
 	private static List<WebMethodAnnotation> webMethods(IProject project) {

@@ -723,14 +723,7 @@ public class C2MWebMethodBuilder {
         webFault = ZenlevikModelFactory.createInstance(WebFaultAnnotation.class);
         this.webMethod.getWebFaults().add(webFault);
       }
-      // Is it a java exception type?
-      IType exceptionIType = JDTUtils.getType(method.getJavaProject(), exceptionType, true);
-      // The fault bean is only set when the type cannot be resolved or its qualified name starts
-      // with "java.lang". Any other exception gets an entry with no fault bean, which
-      // findWebFaultAnnotation cannot match on a later run, so that run adds another entry.
-      if (exceptionIType == null || exceptionIType.getFullyQualifiedName().startsWith("java.lang")) {
-        webFault.setFaultBean(exceptionType);
-      }
+      webFault.setFaultBean(exceptionType);
     }
     return this;
   }
