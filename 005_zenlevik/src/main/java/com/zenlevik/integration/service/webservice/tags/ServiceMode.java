@@ -29,15 +29,15 @@ public class ServiceMode extends JAXWSEmitterTag {
     }
     
     /**
-     * Only "value" is pushed. getServiceMode must be non-null because its literal is read
-     * directly.
+     * Only "value" is pushed, unquoted as the constant of javax.xml.ws.Service.Mode that the
+     * literal names. getServiceMode must be non-null because its literal is read directly.
      */
     private Stack<String> buildAttributes(WebServiceAnnotation annotation) {
         
         Stack<String> stack = new Stack<String>();
         
         // mandatory bundle
-        buildAttribute(stack, "value", annotation.getServiceMode().getLiteral());
+        buildUnQuotedAttribute(stack, "value", "Service.Mode." + annotation.getServiceMode().getLiteral());
         
         return stack;
     }
