@@ -48,6 +48,8 @@ import com.zenlevik.integration.xsd.model.providers.type.DataTypeAdapterContext;
 import com.zenlevik.integration.xsd.model.providers.type.JAXBDataTypeBindingAdapter;
 import com.zenlevik.integration.xsd.model.providers.type.SchemaTypesHelper;
 import com.zenlevik.integration.xsd.model.providers.type.XSDToModelAdapterFactory;
+import com.zenlevik.integration.xsd.tags.emitter.impl.XMLAttributeEmitter;
+import com.zenlevik.integration.xsd.tags.emitter.impl.XMLElementEmitter;
 
 /**
  * An XSD (PurchaseOrder with an attribute, a repeated element and a Customer of an imported namespace;
@@ -100,6 +102,9 @@ class XmlJaxbTest {
 			elements.add(element.getElementName());
 		}
 		assertEquals(List.of("item", "customer"), elements);
+		// the emitters made from a field or relationship alone look in its own data type's binding
+		assertEquals("true", new XMLAttributeEmitter(order.getFields().get(0)).getRequired());
+		assertEquals("customer", new XMLElementEmitter(relationship).getName());
 		assertEquals("Customer", binding(customer).getXmlTypeAnnotation().getTypeName());
 		// an extension's content follows its base's
 		DataType rush = load(iproject.getFile("models/com/acme/orders/RushOrder.datatype"));

@@ -26,10 +26,12 @@ public class XMLAttributeEmitter extends JAXBEmitter implements IXMLElementEmitt
 	
 	public XMLAttributeEmitter(Relationship r) {
 		this.swelement = r;
+		this.dt = (DataType) r.getRootCore();
 	}
 	
 	public XMLAttributeEmitter(Field f) {
 		this.swelement = f;
+		this.dt = (DataType) f.getRootCore();
 	}
 	
 	public String getName() {

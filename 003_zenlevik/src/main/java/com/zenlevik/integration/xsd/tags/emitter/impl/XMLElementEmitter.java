@@ -25,10 +25,12 @@ public class XMLElementEmitter extends JAXBEmitter implements IXMLElementEmitter
 	
 	public XMLElementEmitter(Relationship r) {
 		this.swelement = r;
+		this.dt = (DataType) r.getRootCore();
 	}
 	
 	public XMLElementEmitter(Field f) {
 		this.swelement = f;
+		this.dt = (DataType) f.getRootCore();
 	}
 	
 	public String getName() {
